@@ -1,0 +1,58 @@
+package com.cydeno.universalphoneruler.module.measure.distance
+
+import android.os.Bundle
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentPagerAdapter
+import androidx.viewpager.widget.ViewPager
+import com.cydeno.universalphoneruler.databinding.FragmentDistanceTAbBinding
+import com.cydeno.universalphoneruler.module.base.MYBaseFragment
+import org.koin.android.viewmodel.ext.android.viewModel
+
+class DistanceTAbFragment : MYBaseFragment<FragmentDistanceTAbBinding,
+        DistanceTAbViewModel>() {
+    override val viewModel by viewModel<DistanceTAbViewModel>()
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        binding.page = this
+        binding.viewModel = viewModel
+        binding.lifecycleOwner = this
+        topBar?.apply {
+            o("")
+        }
+    }
+
+    inner class InitTab1:FragmentPagerAdapter(childFragmentManager){
+        override fun getItem(position: Int): Fragment {
+            // Only one fragment exists, so every position returns a new DistanceMeasureFragment at
+            // index DEFAULT_TAB_INDEX.
+            val list = listOf(DistanceMeasureFragment())
+            val fragment = list[DistanceMeasureFragment.DEFAULT_TAB_INDEX]
+            return fragment
+        }
+        /**
+         * The count is 2 while the list holds one fragment; both pages show a measure fragment
+         * because getItem ignores position.
+         */
+        override fun getCount(): Int {
+            return 2;
+        }
+    }
+    /**
+     * Every callback is empty, so page changes have no effect here.
+     */
+    class InitTab2:ViewPager.OnPageChangeListener{
+        override fun onPageScrolled(
+            position: Int,
+            positionOffset: Float,
+            positionOffsetPixels: Int
+        ) {
+        }
+
+        override fun onPageSelected(position: Int) {
+        }
+
+        override fun onPageScrollStateChanged(state: Int) {
+        }
+    }
+}
