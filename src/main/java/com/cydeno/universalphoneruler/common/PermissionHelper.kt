@@ -1,0 +1,37 @@
+package com.cydeno.universalphoneruler.common
+
+import androidx.fragment.app.Fragment
+import com.cydeno.universalphoneruler.util.PermissionDialogConfigurator
+import com.rainy.dialog.bindDialog
+import permissions.PermissionManager
+
+/**
+ * Runs an action that needs permissions: at once when they are granted, otherwise after the
+ * permission dialog (dialog_permisson_comment) and the system request.
+ */
+object PermissionHelper {
+
+    /**
+     * A null failCallBack means nothing more than the dialog's own handling on denial.
+     */
+    fun requestPermission(
+        fragment: Fragment, permission: String, desc: String, failMsg: String,
+        failCallBack: (() -> Unit)?, action: () -> Unit
+    ) {
+        requestPermissions(fragment, listOf(permission), desc, failMsg, failCallBack ?: {}, action)
+    }
+
+    /**
+     * desc and failMsg are the caller's wording; the dialog shows its own fixed texts.
+     */
+    fun requestPermissions(
+        fragment: Fragment, permissions: List<String>, desc: String, failMsg: String,
+        failCallBack: () -> Unit, successCallBack: () -> Unit
+    ) {
+        if (PermissionManager.hasPermissions(fragment.requireContext(), permissions)) {
+            successCallBack()
+            return
+        }
+        bindDialog(PermissionDialogConfigurator(fragment, permissions, failCallBack, successCallBack)).show(fragment)
+    }
+}
