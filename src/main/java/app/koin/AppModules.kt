@@ -45,7 +45,7 @@ val viewModelModule = module {
     // viewModel definitions give one instance per ViewModelStoreOwner, which survives
     // configuration changes and is not shared across owners.
     viewModel { RecordListViewModel(get()) }
-    viewModel { MeasureViewModel(get()) }
+    viewModel { (bundle: Bundle) -> MeasureViewModel(get(), bundle) }
     viewModel { TakePhotoViewModel(get())}
     viewModel { TabDeViewModel(get()) }
     viewModel { Tab1ViewModel(get())}
