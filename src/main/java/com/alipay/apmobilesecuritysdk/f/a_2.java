@@ -60,7 +60,7 @@ public class a_2 {
                     }
                     object.put(key, TakePhotoViewModelFactory.encrypt(TakePhotoViewModelFactory.getKey(), value));
                     object.toString();
-                    FileIo.write(name);
+                    FileIo.write(name, object.toString());
                 } catch (Throwable e) {
                 }
                 return;

@@ -379,7 +379,7 @@ class FragmentTakePhotoBindingImpl : FragmentTakePhotoBinding {
          */
         override fun onClick(view: View) {
             val value = this.value!!
-            ToastUtil.showToast(value, "保存成功~")
+            ToastUtil.show(value, "保存成功~")
             value.viewModel.mTaking.setValue(false)
             val time = Date().time
             val absolutePath = value.outputFile.absolutePath

@@ -1,6 +1,7 @@
 package com.cydeno.universalphoneruler.util
 
 import com.cydeno.universalphoneruler.R
+import com.cydeno.universalphoneruler.databinding.DialogPermissonCommentBinding
 import com.cydeno.universalphoneruler.module.main.home.HomeFragment
 import com.rainy.dialog.CommonBindDialog
 
@@ -13,7 +14,7 @@ class PermissionDialogConfigurator(
     private val permissionList: List<String>,
     private val failMsgCallBack: () -> Unit,
     private val successCallBack: () -> Unit
-) : Function1<CommonBindDialog, Unit> {
+) : Function1<CommonBindDialog<DialogPermissonCommentBinding>, Unit> {
 
     private val dialogDes: String =
         "需要访问您的相机权限，请同意此应用的相机权限"
@@ -23,7 +24,7 @@ class PermissionDialogConfigurator(
 
     private val failMsg: String = "未获得权限无法使用上述功能"
 
-    override fun invoke(dialog: CommonBindDialog) {
+    override fun invoke(dialog: CommonBindDialog<DialogPermissonCommentBinding>) {
         dialog.n(0.68f)
         dialog.v = R.layout.dialog_permisson_comment
         dialog.j(false)

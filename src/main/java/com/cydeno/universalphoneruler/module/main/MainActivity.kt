@@ -8,7 +8,7 @@ import com.welsalia.common.util.AdOptionUtil
 import com.welsalia.topon.module.interstitial.InterstitialAdHelper
 import com.bumptech.glide.Glide
 import com.cydeno.universalphoneruler.databinding.ActivityMainBinding
-import logging.Logger
+import log.Logger
 import org.koin.android.viewmodel.ext.android.viewModel
 
 class MainActivity : AhzyMainActivity() {
@@ -50,7 +50,7 @@ class MainActivity : AhzyMainActivity() {
                     InterstitialAdHelper.show(this, "103611140")
                 }
             } catch (e: Exception) {
-                Logger.log("initInteractiveAdInterstitial error: ${e.message}")
+                Logger.debug("initInteractiveAdInterstitial error: ${e.message}")
             }
         }
 

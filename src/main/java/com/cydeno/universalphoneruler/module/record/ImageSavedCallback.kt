@@ -2,8 +2,8 @@ package com.cydeno.universalphoneruler.module.record
 
 import androidx.camera.core.ImageCapture
 import androidx.camera.core.ImageCaptureException
-import p.e
-import xb.a_2
+import toast.ToastUtil
+import log.Logger
 
 class ImageSavedCallback(private val fragment: TakePhotoFragment)
     : ImageCapture.OnImageSavedCallback {
@@ -12,8 +12,8 @@ class ImageSavedCallback(private val fragment: TakePhotoFragment)
      * Shows a failure message and clears capturing; captured and photoPath are left as they were.
      */
     override fun onError(exception: ImageCaptureException) {
-        a_2.a.a("onError, exception: $exception")
-        e.d(fragment, "拍照失败")
+        Logger.debug("onError, exception: $exception")
+        ToastUtil.show(fragment, "拍照失败")
         fragment.capturing = false
     }
 
@@ -22,7 +22,7 @@ class ImageSavedCallback(private val fragment: TakePhotoFragment)
      * same file given to OutputFileOptions.
      */
     override fun onImageSaved(outputFileResults: ImageCapture.OutputFileResults) {
-        a_2.a.a("onImageSaved, outputFileResults: $outputFileResults")
+        Logger.debug("onImageSaved, outputFileResults: $outputFileResults")
         fragment.apply {
             capturing = false
             p().apply {

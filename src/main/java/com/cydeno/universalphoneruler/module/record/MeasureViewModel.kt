@@ -18,7 +18,7 @@ class MeasureViewModel(app: Application, bundle: Bundle) : MYBaseViewModel(app) 
         // Loads every Record and scans in memory, so the cost grows with the table; null when no
         // id matches.
         LitePal.findAll(Record::class.java).firstOrNull { it.id == recordId }
-    }.also { Logger.instance.debug(it.toString()) }
+    }.also { Logger.debug(it.toString()) }
 
     init {
         MutableLiveData(true)

@@ -8,7 +8,7 @@ import androidx.core.content.ContextCompat
 import com.cydeno.universalphoneruler.common.CameraPermissionHelper
 import com.cydeno.universalphoneruler.databinding.FragmentTakePhotoBinding
 import com.cydeno.universalphoneruler.module.base.MYBaseFragment
-import f8.g_2
+import statusbar.StatusBarUtils
 import org.koin.android.viewmodel.ext.android.viewModel
 import java.io.File
 import java.util.Date
@@ -57,8 +57,8 @@ class TakePhotoFragment : MYBaseFragment<FragmentTakePhotoBinding, TakePhotoView
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        g_2.f(requireActivity())
-        g_2.d(requireActivity())
+        StatusBarUtils.setTranslucent(requireActivity())
+        StatusBarUtils.setDarkMode(requireActivity())
         mViewBinding.viewModel = viewModel
         mViewBinding.page = this
         mViewBinding.setLifecycleOwner(this)

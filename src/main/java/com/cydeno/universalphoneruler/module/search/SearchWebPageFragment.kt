@@ -9,7 +9,7 @@ import com.welsalia.common.module.base.AhzyViewModel
 import com.welsalia.common.util.a_2
 import com.welsalia.common.y0_2
 import com.cydeno.universalphoneruler.databinding.FragmentSearchWebPageBinding
-import f8.g_2
+import statusbar.StatusBarUtils
 import org.koin.android.viewmodel.ext.android.viewModel
 
 class SearchWebPageFragment : BaseVMFragment<FragmentSearchWebPageBinding, AhzyViewModel>() {
@@ -19,8 +19,8 @@ class SearchWebPageFragment : BaseVMFragment<FragmentSearchWebPageBinding, AhzyV
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        g_2.f(requireActivity())
-        g_2.e(activity)
+        StatusBarUtils.setTranslucent(requireActivity())
+        StatusBarUtils.setLightMode(activity)
 
         mViewBinding.setLifecycleOwner(viewLifecycleOwner);
 

@@ -4,7 +4,7 @@ import android.os.Bundle
 import com.cydeno.universalphoneruler.databinding.FragmentHomeBinding
 import com.cydeno.universalphoneruler.module.base.MYBaseFragment
 import org.koin.android.viewmodel.ext.android.viewModel
-import utils.StatusBarUtils
+import statusbar.StatusBarUtils
 
 class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
 

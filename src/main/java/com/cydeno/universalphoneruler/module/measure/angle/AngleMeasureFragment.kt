@@ -10,7 +10,7 @@ import com.cydeno.universalphoneruler.common.CameraPermissionHelper
 import com.cydeno.universalphoneruler.databinding.FragmentAngleMeasureBinding
 import com.cydeno.universalphoneruler.module.base.MYBaseFragment
 import org.koin.android.viewmodel.ext.android.viewModel
-import utils.DisplayUtils
+import util.DisplayUtils
 
 class AngleMeasureFragment : MYBaseFragment<FragmentAngleMeasureBinding, AngleMeasureViewModel>() {
 

@@ -25,8 +25,8 @@ class AreaFragment : MYBaseFragment<FragmentAreaBinding, AreaVm>() {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        StatusBarUtils.applyTranslucentStatusBar(activity)
-        StatusBarUtils.applyDarkStatusBarText(activity)
+        StatusBarUtils.setTranslucent(activity)
+        StatusBarUtils.setLightMode(activity)
 
         runWithAdReward(
             "tool_inter_ad"

@@ -9,7 +9,7 @@ import com.cydeno.universalphoneruler.util.SelectDialogConfigurer
 import com.cydeno.universalphoneruler.util.UnitConversions.LengthConverter
 import com.rainy.dialog.b
 import org.koin.android.viewmodel.ext.android.viewModel
-import statusbar.StatusBarUtil
+import statusbar.StatusBarUtils
 import java.math.RoundingMode
 import java.text.DecimalFormat
 import java.text.DecimalFormatSymbols
@@ -26,8 +26,8 @@ class LengthFragment :
      */
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        StatusBarUtil.setLightMode(activity)
-        StatusBarUtil.setRootViewFitsSystemWindows(activity)
+        StatusBarUtils.setLightMode(activity)
+        StatusBarUtils.setRootViewFitsSystemWindows(activity)
         binding.page = this
         binding.viewModel = viewModel
         binding.lifecycleOwner = this
