@@ -9,7 +9,7 @@ out=target
 rm -rf "$out/r-new"; mkdir -p "$out/r-new" "$out/classes" "$out/test-classes/com/android/tools" "$main/assets"
 # Nothing to do when no res, manifest or asset changed since the last run.
 [ -f "$out/resources.ap_" ] && [ -z "$(find "$main/res" "$main/assets" "$main/AndroidManifest.xml" "$aars" -newer "$out/resources.ap_" | head -1)" ] && exit 0
-res=(-S "$main/res"); pkgs=()
+res=(-S "$main/res"); pkgs=(com.welsalia.common)  # the maker's common library, its res in the app's
 for d in "$aars"/*/; do
   [ -d "$d/res" ] && res+=(-S "$d/res")
   pkgs+=("$(grep -o 'package="[^"]*"' "$d/AndroidManifest.xml" | head -1 | cut -d'"' -f2)")
