@@ -10,7 +10,7 @@ import com.welsalia.common.util.a_2
 import com.welsalia.common.y0_2
 import com.cydeno.universalphoneruler.databinding.FragmentSearchWebPageBinding
 import f8.g_2
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class SearchWebPageFragment : BaseVMFragment<FragmentSearchWebPageBinding, AhzyViewModel>() {
 
