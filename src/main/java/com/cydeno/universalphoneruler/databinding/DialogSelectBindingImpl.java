@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.cydeno.universalphoneruler.R;
 
-import bindingadapters.ClickBindingAdapter;
+import adapter.ClickBindingAdapter;
 
 /**
  * Dirty flags decide which buttons get their click listeners rebound on the next executeBindings

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.viewpager.widget.ViewPager
-import bindingadapter.ClickBindingAdapter
+import adapter.ClickBindingAdapter
 import com.welsalia.base.util.ActivityNavigator
 import com.cydeno.universalphoneruler.BR
 import com.cydeno.universalphoneruler.R
@@ -19,7 +19,7 @@ import com.cydeno.universalphoneruler.module.measure.height.HeightMeasureFragmen
 import com.cydeno.universalphoneruler.module.mine.MineFragment
 import com.cydeno.universalphoneruler.module.tab1.Tab1Fragment
 import com.cydeno.universalphoneruler.module.tab1.Tab1ViewModel
-import viewbinding.ViewBindingUtil
+import util.ViewBindingUtil
 
 class FragmentTab1BindingImpl private constructor(
     bindingComponent: DataBindingComponent?,
@@ -193,7 +193,7 @@ class FragmentTab1BindingImpl private constructor(
         // Masks 0x1, 0x4 and 0x8: a tab index change, a new viewModel or a full invalidate all
         // recompute tab visibility. For example, flags 0x2 alone skip this block.
         if ((dirtyFlags and 0xdL) != 0L) {
-            val viewModelOTabIndex: LiveData<Int>? = viewModel?.oTabIndex
+            val viewModelOTabIndex: LiveData<Int>? = viewModel?.currentPage
             // Slot 0 is the one observed LiveData; registering here swaps the observer when
             // viewModel changes, and routes later changes to onFieldChange as flag 0x1.
             updateLiveDataRegistration(0, viewModelOTabIndex)
@@ -210,15 +210,15 @@ class FragmentTab1BindingImpl private constructor(
             ClickBindingAdapter.bindClick(mboundView9, pageOnClickmine)
         }
         if ((dirtyFlags and 0xdL) != 0L) {
-            ViewBindingUtil.bindVisible(mboundView5, tabIndexIsZero)
-            ViewBindingUtil.bindVisible(mboundView8, tabIndexIsOne)
+            ViewBindingUtil.setVisibleOrGone(mboundView5, tabIndexIsZero)
+            ViewBindingUtil.setVisibleOrGone(mboundView8, tabIndexIsOne)
         }
         // Radii depend on no variable, so they are applied only on a full invalidate (0x8), which
         // the init block triggers once.
         if ((dirtyFlags and 0x8L) != 0L) {
-            ViewBindingUtil.bindRadius(tabLayout, 12.0f)
-            ViewBindingUtil.bindRadius(text0, 8.0f)
-            ViewBindingUtil.bindRadius(text1, 8.0f)
+            ViewBindingUtil.setCornerRadius(tabLayout, 12.0f)
+            ViewBindingUtil.setCornerRadius(text0, 8.0f)
+            ViewBindingUtil.setCornerRadius(text1, 8.0f)
         }
     }
 
@@ -229,7 +229,7 @@ class FragmentTab1BindingImpl private constructor(
             // The pager and the LiveData are both set so the page and the marker visibility agree;
             // the same order holds for tab 0.
             value!!.binding.viewPager.currentItem = 1
-            value!!.viewModel.oTabIndex.value = 1
+            value!!.viewModel.currentPage.value = 1
         }
         /**
          * Returns null for a null page so the view gets no listener instead of one that would
@@ -244,7 +244,7 @@ class FragmentTab1BindingImpl private constructor(
         private var value: Tab1Fragment? = null
         override fun onClick(arg0: View) {
             value!!.binding.viewPager.currentItem = 0
-            value!!.viewModel.oTabIndex.value = 0
+            value!!.viewModel.currentPage.value = 0
         }
         fun setValue(value: Tab1Fragment?): OnClickListenerImpl1? {
             this.value = value

@@ -11,7 +11,7 @@ import util.ViewBindingUtil;
  * Concrete tab_de binding: seven clickable labels open features 0 to 6, and the oPage live value
  * toggles between two panels.
  */
-public class FragmentTabDeBindingImpl extends FragmentTabDeBinding implements ClickCallback.ClickListener {
+public class FragmentTabDeBindingImpl extends FragmentTabDeBinding implements ClickCallback.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -200,7 +200,7 @@ public class FragmentTabDeBindingImpl extends FragmentTabDeBinding implements Cl
         if (dirtyFlagsAndTrue != 0) {
             if (ViewModel != null) {
                 // read ViewModel.oPage
-                ViewModelOPage = ViewModel.oPage;
+                ViewModelOPage = ViewModel.getSelectedTab();
             }
             // Runs even with a null value so the observer on a previous view model's live data is
             // dropped.
@@ -222,23 +222,23 @@ public class FragmentTabDeBindingImpl extends FragmentTabDeBinding implements Cl
         // Only set on full invalidation, so fonts and listeners are applied once per invalidate.
         if ((dirtyFlags & 0x8L) != 0) {
             ViewBindingUtil.setTextViewFont(this.mboundView2, 16f);
-            ClickBindingAdapter.setOnClickListener(this.mboundView2, mCallback5);
+            ClickBindingAdapter.bindClick(this.mboundView2, mCallback5);
             ViewBindingUtil.setTextViewFont(this.mboundView3, 16f);
-            ClickBindingAdapter.setOnClickListener(this.mboundView3, mCallback6);
+            ClickBindingAdapter.bindClick(this.mboundView3, mCallback6);
             ViewBindingUtil.setTextViewFont(this.mboundView4, 16f);
-            ClickBindingAdapter.setOnClickListener(this.mboundView4, mCallback7);
+            ClickBindingAdapter.bindClick(this.mboundView4, mCallback7);
             ViewBindingUtil.setTextViewFont(this.mboundView6, 16f);
-            ClickBindingAdapter.setOnClickListener(this.mboundView6, mCallback8);
+            ClickBindingAdapter.bindClick(this.mboundView6, mCallback8);
             ViewBindingUtil.setTextViewFont(this.mboundView7, 16f);
-            ClickBindingAdapter.setOnClickListener(this.mboundView7, mCallback9);
+            ClickBindingAdapter.bindClick(this.mboundView7, mCallback9);
             ViewBindingUtil.setTextViewFont(this.mboundView8, 16f);
-            ClickBindingAdapter.setOnClickListener(this.mboundView8, mCallback10);
+            ClickBindingAdapter.bindClick(this.mboundView8, mCallback10);
             ViewBindingUtil.setTextViewFont(this.mboundView9, 16f);
-            ClickBindingAdapter.setOnClickListener(this.mboundView9, mCallback11);
+            ClickBindingAdapter.bindClick(this.mboundView9, mCallback11);
         }
         if (dirtyFlagsAndTrue != 0) {
-            ViewBindingUtil.binding_is_visible(this.mboundView1, androidxDatabindingViewDataBindingSafeUnboxViewModelOPageBoolean0);
-            ViewBindingUtil.binding_is_visible(this.mboundView5, androidxDatabindingViewDataBindingSafeUnboxViewModelOPageBoolean1);
+            ViewBindingUtil.setVisibleOrGone(this.mboundView1, androidxDatabindingViewDataBindingSafeUnboxViewModelOPageBoolean0);
+            ViewBindingUtil.setVisibleOrGone(this.mboundView5, androidxDatabindingViewDataBindingSafeUnboxViewModelOPageBoolean1);
         }
     }
     // callback impls

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.cydeno.universalphoneruler.R;
 
-import model.SelectBean;
+import bean.SelectBean;
 
 /**
  * Binding for one item_select row with a single SelectBean variable.

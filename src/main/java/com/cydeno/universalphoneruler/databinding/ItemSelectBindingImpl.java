@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import model.SelectBean;
+import bean.SelectBean;
 
 /**
  * Concrete binding that shows a SelectBean's name and content in two TextViews.
@@ -123,7 +123,7 @@ public class ItemSelectBindingImpl extends ItemSelectBinding {
                     // read bean.name
                     beanName = bean.name;
                     // read bean.content
-                    beanCont = bean.content;
+                    beanCont = bean.unit;
                 }
         }
         // Mask 0x3 covers both the bean flag and the full-refresh flag.
