@@ -81,7 +81,7 @@ val viewModelModule = module {
     viewModel { HomeViewModel(get()) }
     viewModel { MainViewModel(get()) }
 
-    viewModel { MineViewModel() }
+    viewModel { MineViewModel(get()) }
     viewModel { VipViewModel(get()) }
 }
 
