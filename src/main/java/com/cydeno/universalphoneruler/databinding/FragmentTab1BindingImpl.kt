@@ -256,7 +256,7 @@ class FragmentTab1BindingImpl private constructor(
         override fun onClick(arg0: View) {
             // The click throws if value is null, but setValue never hands out a listener that has
             // a null value.
-            ActivityNavigator.launch(ActivityNavigator(value!!.requireActivity()), MineFragment::class.java)
+            ActivityNavigator(value!!.requireActivity()).startFragment(MineFragment::class.java)
         }
         fun setValue(value: Tab1Fragment?): OnClickListenerImpl2? {
             this.value = value
@@ -266,7 +266,7 @@ class FragmentTab1BindingImpl private constructor(
     class OnClickListenerImpl3 : View.OnClickListener {
         private var value: Tab1Fragment? = null
         override fun onClick(arg0: View) {
-            ActivityNavigator.launch(ActivityNavigator(value!!.requireActivity()), HeightMeasureFragment::class.java)
+            ActivityNavigator(value!!.requireActivity()).startFragment(HeightMeasureFragment::class.java)
         }
         fun setValue(value: Tab1Fragment?): OnClickListenerImpl3? {
             this.value = value

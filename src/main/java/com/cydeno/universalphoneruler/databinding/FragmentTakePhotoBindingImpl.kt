@@ -345,7 +345,7 @@ class FragmentTakePhotoBindingImpl : FragmentTakePhotoBinding {
             val value = this.value!!
             value.runWithAdReward("tool_inter_ad", NoOpCallback.INSTANCE)
             val activity: FragmentActivity = value.requireActivity()
-            ActivityNavigator.startFragment(ActivityNavigator(activity), RecordListFragment::class.java)
+            ActivityNavigator(activity).startFragment(RecordListFragment::class.java)
         }
 
         /**

@@ -40,7 +40,7 @@ class RecordListFragment : MYBaseListFragment<RecordFragmentListBinding, RecordL
             val navigator = ActivityNavigator(requireContext())
             // MeasureViewModel reads this id back under the same "record" key.
             navigator.put("record", t.id)
-            ActivityNavigator.startFragment(navigator, MeasureFragment::class.java)
+            navigator.startFragment(MeasureFragment::class.java)
         }
     }
 

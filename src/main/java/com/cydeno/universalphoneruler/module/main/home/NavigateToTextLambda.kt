@@ -11,6 +11,6 @@ class NavigateToTextLambda(
      * the home fragment.
      */
     override fun invoke() {
-        ActivityNavigator(fragment).startActivity(TextFragment::class.java)
+        ActivityNavigator(fragment).startFragment(TextFragment::class.java)
     }
 }

@@ -7,13 +7,13 @@ class ResultNavigator(val fragment: HeightMeasureFragment,
     val targetHeight: Double,
 ) : () -> Unit {
     override fun invoke() {
-        ActivityNavigator.startFragment(ActivityNavigator(fragment).apply {
+        ActivityNavigator(fragment).apply {
             // The bundle keys must match the getInt keys read in HeightResultViewModel; height is
             // truncated to Int, and a null height value throws here.
             put("height", fragment.viewModel.height.value!!.toInt())
             put("down_angle", fragment.viewModel.downAngle)
             put("up_angle", fragment.viewModel.upAngle)
             put("target_height", targetHeight.toInt())
-        }, HeightResultFragment::class.java)
+        }.startFragment(HeightResultFragment::class.java)
     }
 }
