@@ -63,7 +63,7 @@ val viewModelModule = module {
     viewModel { AreaTakePhotoViewModel(get())}
 
     // The two get() calls resolve two constructor arguments, each by its own parameter type.
-    viewModel { AreaMeasureViewModel(get(), get())}
+    viewModel { (bundle: Bundle) -> AreaMeasureViewModel(get(), bundle) }
     viewModel { FlashLightViewModel() }
     viewModel { LightSensorViewModel(get()) }
     viewModel { LevelMeasureViewModel(get()) }
@@ -71,8 +71,8 @@ val viewModelModule = module {
     viewModel { DecibelMeasureViewModel(get()) }
     viewModel { CompassViewModel(get()) }
     viewModel { RulerMeasureViewModel(get()) }
-    viewModel { HeightResultViewModel(get(), get()) }
-    viewModel { DistanceResultViewModel(get(), get()) }
+    viewModel { (bundle: Bundle) -> HeightResultViewModel(get(), bundle) }
+    viewModel { (bundle: Bundle) -> DistanceResultViewModel(get(), bundle) }
 
     viewModel { HeightTutorialViewModel(get()) }
     viewModel { HeightMeasureViewModel(get()) }

@@ -30,7 +30,7 @@ class AreaMeasureView @JvmOverloads constructor(
      * While isClosed is true, the last point is the same object as the first, so segment i runs
      * from mPoints[i] to mPoints[i + 1].
      */
-    private val mPoints = ArrayList<PointF>()
+    val mPoints = ArrayList<PointF>()
     private val mHistory = Stack<PointF>()
     private var mListener: AreaMeasureListener? = null
     var unusedScale: Float = 0f
@@ -41,7 +41,7 @@ class AreaMeasureView @JvmOverloads constructor(
      * Entry i labels the segment ending at point i + 1; it is never filled in the code shown, so
      * labels are only drawn if entries exist.
      */
-    private val mLabels = ArrayList<String>()
+    val mLabels = ArrayList<String>()
 
     private val circleTouchSize by lazy(CircleTouchSizeProvider(context))
     private val lineTouchSize by lazy(LineTouchSizeProvider(context))

@@ -7,7 +7,7 @@ import com.cydeno.universalphoneruler.databinding.DialogAreaLineLengthInputBindi
 import com.cydeno.universalphoneruler.databinding.FragmentAreaMeasureBinding
 import com.cydeno.universalphoneruler.module.base.MYBaseFragment
 import com.cydeno.universalphoneruler.widget.AreaMeasureView
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import java.io.File
 

@@ -3,7 +3,7 @@ package com.cydeno.universalphoneruler.module.measure.area
 import android.graphics.Bitmap
 import androidx.core.view.drawToBitmap
 import com.cydeno.universalphoneruler.module.measure.area.result.AreaResultFragment
-import util.ToastUtil
+import toast.ToastUtil
 import java.io.File
 import java.io.FileOutputStream
 

@@ -17,7 +17,7 @@ import com.cydeno.universalphoneruler.databinding.FragmentDistanceMeasureBinding
 import com.cydeno.universalphoneruler.module.base.MYBaseFragment
 import drawable.RoundDrawable
 import log.Logger
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import util.DisplayUtils
 import kotlin.math.max
 import kotlin.math.min

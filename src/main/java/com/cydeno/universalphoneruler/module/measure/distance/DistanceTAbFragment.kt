@@ -6,7 +6,7 @@ import androidx.fragment.app.FragmentPagerAdapter
 import androidx.viewpager.widget.ViewPager
 import com.cydeno.universalphoneruler.databinding.FragmentDistanceTAbBinding
 import com.cydeno.universalphoneruler.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class DistanceTAbFragment : MYBaseFragment<FragmentDistanceTAbBinding,
         DistanceTAbViewModel>() {
@@ -17,6 +17,8 @@ class DistanceTAbFragment : MYBaseFragment<FragmentDistanceTAbBinding,
         binding.page = this
         binding.viewModel = viewModel
         binding.lifecycleOwner = this
+        binding.viewPager.adapter = InitTab1()
+        binding.viewPager.addOnPageChangeListener(InitTab2())
         topBar?.apply {
             o("")
         }

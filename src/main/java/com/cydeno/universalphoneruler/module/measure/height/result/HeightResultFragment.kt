@@ -8,12 +8,12 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 import com.cydeno.universalphoneruler.databinding.FragmentHeightResultBinding
 import com.cydeno.universalphoneruler.module.base.MYBaseFragment
-import display.dp2px
+import util.DisplayUtils
 import drawable.RoundDrawable
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
-class HeightResultFragment : MYBaseFragment() {
+class HeightResultFragment : MYBaseFragment<FragmentHeightResultBinding, HeightResultViewModel>() {
     /**
      * The fragment arguments are handed to the view model, whose constructor requires a Bundle, so
      * a missing arguments bundle cannot satisfy it.
@@ -28,9 +28,9 @@ class HeightResultFragment : MYBaseFragment() {
         super.onActivityCreated(savedInstanceState)
         // The binding receives the view model, the page and the lifecycle owner before the top bar
         // is built, so the layout can observe LiveData.
-        getBinding<FragmentHeightResultBinding>().viewModel = viewModel
-        getBinding<FragmentHeightResultBinding>().page = this
-        getBinding<FragmentHeightResultBinding>().lifecycleOwner = this
+        binding.viewModel = viewModel
+        binding.page = this
+        binding.lifecycleOwner = this
         topBar?.apply {
             // 标题
             o("测量结果")
@@ -41,7 +41,7 @@ class HeightResultFragment : MYBaseFragment() {
                 textSize = 10f
                 // Horizontal padding is twice the vertical padding; the corner radius is 1.4 ×
                 // padding, e.g. 5dp padding gives a 7dp radius.
-                val padding = requireContext().dp2px(5)
+                val padding = DisplayUtils.dp2px(requireContext(), 5)
                 setPadding(padding * 2, padding, padding * 2, padding)
                 background = RoundDrawable().apply {
                     autoRadius = false
@@ -58,7 +58,7 @@ class HeightResultFragment : MYBaseFragment() {
                 addRule(RelativeLayout.CENTER_VERTICAL)
                 // Only the right margin changes, to 10dp; the other margins keep their current
                 // values.
-                setMargins(leftMargin, topMargin, requireContext().dp2px(10), bottomMargin)
+                setMargins(leftMargin, topMargin, DisplayUtils.dp2px(requireContext(), 10), bottomMargin)
             }
         }
     }
