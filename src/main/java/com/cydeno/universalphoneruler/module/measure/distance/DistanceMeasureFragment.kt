@@ -15,6 +15,8 @@ import com.cydeno.universalphoneruler.common.CameraPermissionHelper
 import com.cydeno.universalphoneruler.common.SensorHolder
 import com.cydeno.universalphoneruler.databinding.FragmentDistanceMeasureBinding
 import com.cydeno.universalphoneruler.module.base.MYBaseFragment
+import com.cydeno.universalphoneruler.module.measure.distance.tutorial.DistanceTurorialFragment
+import com.welsalia.base.util.ActivityNavigator
 import drawable.RoundDrawable
 import log.Logger
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -67,6 +69,10 @@ class DistanceMeasureFragment : MYBaseFragment<FragmentDistanceMeasureBinding,
         // Camera preview starts only after binding is set up, since it needs the preview view's
         // surface provider.
         CameraPermissionHelper.startCameraPreview(this, binding.previewView.surfaceProvider)
+    }
+
+    override fun onClickCode(code: Int, view: View) {
+        if (code == 2) ActivityNavigator(this).startFragment(DistanceTurorialFragment::class.java)
     }
 
     override fun onResume() {

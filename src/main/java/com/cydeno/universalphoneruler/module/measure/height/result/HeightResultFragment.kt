@@ -28,9 +28,9 @@ class HeightResultFragment : MYBaseFragment<FragmentHeightResultBinding, HeightR
         super.onActivityCreated(savedInstanceState)
         // The binding receives the view model, the page and the lifecycle owner before the top bar
         // is built, so the layout can observe LiveData.
-        binding.viewModel = viewModel
-        binding.page = this
-        binding.lifecycleOwner = this
+        getBinding<FragmentHeightResultBinding>().viewModel = viewModel
+        getBinding<FragmentHeightResultBinding>().page = this
+        getBinding<FragmentHeightResultBinding>().lifecycleOwner = this
         topBar?.apply {
             // 标题
             o("测量结果")
