@@ -22,15 +22,15 @@ class AreaVm(application: Application) : MYBaseViewModel(application) {
         SelectBean("平方分米", "dm²"),
         SelectBean("平方厘米", "cm²"),
         SelectBean("平方毫米", "mm²"),
-        SelectBean("英亩", ""),
+        SelectBean("英亩", "acre"),
         SelectBean("平方英里", "mi²"),
         SelectBean("平方码", "yd²"),
         SelectBean("平方英尺", "ft²"),
         SelectBean("平方英寸", "in²"),
-        SelectBean("平方竿", ""),
-        SelectBean("顷", ""),
-        SelectBean("亩", ""),
-        SelectBean("分", ""),
+        SelectBean("平方竿", "rd²"),
+        SelectBean("顷", "qing"),
+        SelectBean("亩", "mu"),
+        SelectBean("分", "fen"),
     )
 
     /**
