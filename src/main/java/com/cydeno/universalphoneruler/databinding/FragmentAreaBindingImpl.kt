@@ -14,13 +14,13 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import bean.SelectBean
 import callback.ClickCallback
-import click.ClickBindingAdapter
+import adapter.ClickBindingAdapter
 import com.cydeno.universalphoneruler.R
 import com.cydeno.universalphoneruler.module.measure.calc.AreaFragment
 import com.cydeno.universalphoneruler.module.measure.calc.AreaVm
-import ui.ViewBindingUtil
+import util.ViewBindingUtil
 
-class FragmentAreaBindingImpl private constructor(bindingComponent: DataBindingComponent?, root: View, bindings: Array<Any?>) : FragmentAreaBinding(bindingComponent, root, 2, bindings[10] as EditText, bindings[11] as EditText), ClickCallback.ClickListener {
+class FragmentAreaBindingImpl private constructor(bindingComponent: DataBindingComponent?, root: View, bindings: Array<Any?>) : FragmentAreaBinding(bindingComponent, root, 2, bindings[10] as EditText, bindings[11] as EditText), ClickCallback.Listener {
     constructor(bindingComponent: DataBindingComponent?, root: View) : this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds))
 
     private var mDirtyFlags: Long = -1
@@ -64,7 +64,7 @@ class FragmentAreaBindingImpl private constructor(bindingComponent: DataBindingC
                 val viewModelMSelectBean: LiveData<SelectBean>? = viewModel?.fromUnitLiveData
                 updateLiveDataRegistration(0, viewModelMSelectBean)
                 val viewModelMSelectBeanValue = viewModelMSelectBean?.value
-                val viewModelMSelectBeanValueStr = viewModelMSelectBeanValue?.str
+                val viewModelMSelectBeanValueStr = viewModelMSelectBeanValue?.name
                 val viewModelMSelectBeanValueUnit = viewModelMSelectBeanValue?.unit
                 stringBuilderStringBuilderViewModelMSelectBeanValueFromUnitStr = StringBuilder().append(viewModelMSelectBeanValueStr).append("").append(viewModelMSelectBeanValueUnit).append("").toString()
             }
@@ -72,23 +72,23 @@ class FragmentAreaBindingImpl private constructor(bindingComponent: DataBindingC
                 val viewModelMSelectBean2: LiveData<SelectBean>? = viewModel?.toUnitLiveData
                 updateLiveDataRegistration(1, viewModelMSelectBean2)
                 val viewModelMSelectBean2Value = viewModelMSelectBean2?.value
-                val viewModelMSelectBean2ValueStr = viewModelMSelectBean2Value?.str
+                val viewModelMSelectBean2ValueStr = viewModelMSelectBean2Value?.name
                 val viewModelMSelectBean2ValueUnit = viewModelMSelectBean2Value?.unit
                 stringBuilderStringBuilderViewModelMSelectBeanValueStr = StringBuilder().append(viewModelMSelectBean2ValueStr).append("").append(viewModelMSelectBean2ValueUnit).append("").toString()
             }
         }
         if (dirtyFlagsPage != 0L) {
-            ClickBindingAdapter.setOnClick(this.mboundView1, pageOnClickListener)
+            ClickBindingAdapter.bindClick(this.mboundView1, pageOnClickListener)
         }
         if (dirtyFlags and 0x20L != 0L) {
-            ViewBindingUtil.corner(this.mboundView2, 15f)
-            ClickBindingAdapter.setOnClick(this.mboundView3, this.mCallback1)
-            ClickBindingAdapter.setOnClick(this.mboundView4, this.mCallback2)
-            ViewBindingUtil.corner(this.mboundView5, 10f)
-            ViewBindingUtil.corner(this.mboundView6, 15f)
-            ClickBindingAdapter.setOnClick(this.mboundView7, this.mCallback3)
-            ClickBindingAdapter.setOnClick(this.mboundView8, this.mCallback4)
-            ViewBindingUtil.corner(this.mboundView9, 10f)
+            ViewBindingUtil.setCornerRadius(this.mboundView2, 15f)
+            ClickBindingAdapter.bindClick(this.mboundView3, this.mCallback1)
+            ClickBindingAdapter.bindClick(this.mboundView4, this.mCallback2)
+            ViewBindingUtil.setCornerRadius(this.mboundView5, 10f)
+            ViewBindingUtil.setCornerRadius(this.mboundView6, 15f)
+            ClickBindingAdapter.bindClick(this.mboundView7, this.mCallback3)
+            ClickBindingAdapter.bindClick(this.mboundView8, this.mCallback4)
+            ViewBindingUtil.setCornerRadius(this.mboundView9, 10f)
         }
         if (dirtyFlags and 0x31L != 0L) {
             TextViewBindingAdapter.setText(this.mboundView3, stringBuilderStringBuilderViewModelMSelectBeanValueFromUnitStr)

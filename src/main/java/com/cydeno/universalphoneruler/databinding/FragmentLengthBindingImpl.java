@@ -183,7 +183,7 @@ public boolean setVariable(int variableId, @Nullable Object variable)  {
 
                 if (viewModel != null) {
                     // read viewModel.selectBean1
-                    viewModelMSelectBean1 = viewModel.getSelectBean1();
+                    viewModelMSelectBean1 = viewModel.getFromUnit();
                 }
                 updateLiveDataRegistration(0, viewModelMSelectBean1);
 
@@ -203,7 +203,7 @@ public boolean setVariable(int variableId, @Nullable Object variable)  {
 
                 if (viewModel != null) {
                     // read viewModel.selectBean2
-                    viewModelMSelectBean2 = viewModel.getSelectBean2();
+                    viewModelMSelectBean2 = viewModel.getToUnit();
                 }
                 updateLiveDataRegistration(1, viewModelMSelectBean2);
 
@@ -224,10 +224,10 @@ public boolean setVariable(int variableId, @Nullable Object variable)  {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, databinderTransform91);
         }
         if ((dirtyFlags & 0x20L) != 0) {
-            ClickBindingAdapter.setClickListener(this.mboundView1, mCallback12);
-            ClickBindingAdapter.setClickListener(this.mboundView2, mCallback13);
-            ClickBindingAdapter.setClickListener(this.mboundView3, mCallback14);
-            ClickBindingAdapter.setClickListener(this.mboundView4, mCallback15);
+            ClickBindingAdapter.bindClick(this.mboundView1, mCallback12);
+            ClickBindingAdapter.bindClick(this.mboundView2, mCallback13);
+            ClickBindingAdapter.bindClick(this.mboundView3, mCallback14);
+            ClickBindingAdapter.bindClick(this.mboundView4, mCallback15);
         }
         if ((dirtyFlags & 0x32L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, transformedViewModelMSelectBean1Name);
