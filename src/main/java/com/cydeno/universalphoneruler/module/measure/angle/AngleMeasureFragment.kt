@@ -9,8 +9,9 @@ import com.welsalia.base.arch.ViewClickListener
 import com.cydeno.universalphoneruler.common.CameraPermissionHelper
 import com.cydeno.universalphoneruler.databinding.FragmentAngleMeasureBinding
 import com.cydeno.universalphoneruler.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
-import utils.DisplayUtils
+import com.rainy.dialog.b
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import util.DisplayUtils
 
 class AngleMeasureFragment : MYBaseFragment<FragmentAngleMeasureBinding, AngleMeasureViewModel>() {
 
@@ -20,7 +21,7 @@ class AngleMeasureFragment : MYBaseFragment<FragmentAngleMeasureBinding, AngleMe
 
     override fun obtainViewModel() = viewModel
 
-    val viewModel by viewModel<AngleMeasureViewModel>()
+    override val viewModel by viewModel<AngleMeasureViewModel>()
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
@@ -81,5 +82,12 @@ class AngleMeasureFragment : MYBaseFragment<FragmentAngleMeasureBinding, AngleMe
         }
     }
 
-
+    /**
+     * Code 1, the guide text in the top bar, opens the measuring tips.
+     */
+    override fun onClickCode(code: Int, view: View) {
+        if (code == 1) {
+            b.a(AngleTipsConfigurer).o(this)
+        }
+    }
 }

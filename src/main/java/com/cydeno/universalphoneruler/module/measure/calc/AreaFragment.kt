@@ -3,6 +3,7 @@ package com.cydeno.universalphoneruler.module.measure.calc
 import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher
+import android.view.View
 import com.cydeno.universalphoneruler.databinding.FragmentAreaBinding
 import com.cydeno.universalphoneruler.module.base.MYBaseFragment
 import com.cydeno.universalphoneruler.util.SelectDialogConfigurer
@@ -10,7 +11,7 @@ import com.cydeno.universalphoneruler.util.UnitConverter
 import com.rainy.dialog.b
 import statusbar.StatusBarUtils
 import bean.SelectBean
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import java.math.RoundingMode
 import java.text.DecimalFormat
 import java.text.DecimalFormatSymbols
@@ -113,6 +114,11 @@ class AreaFragment : MYBaseFragment<FragmentAreaBinding, AreaVm>() {
         decimalFormat.roundingMode = RoundingMode.FLOOR
         return decimalFormat.format(value)
     }
+
+    /**
+     * The back row of the layout closes the page.
+     */
+    fun onClickBack(view: View) = closePage()
 
     companion object {
 

@@ -8,7 +8,7 @@ import com.cydeno.universalphoneruler.module.base.MYBaseFragment
 import com.cydeno.universalphoneruler.util.SelectDialogConfigurer
 import com.cydeno.universalphoneruler.util.UnitConversions.LengthConverter
 import com.rainy.dialog.b
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import statusbar.StatusBarUtil
 import java.math.RoundingMode
 import java.text.DecimalFormat
