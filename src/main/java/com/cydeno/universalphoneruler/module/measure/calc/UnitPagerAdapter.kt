@@ -15,7 +15,7 @@ class UnitPagerAdapter(
      */
     override fun getItem(position: Int): Fragment {
         val fragment = lengthFragment.childFragmentManager.fragmentFactory.instantiate(
-            ClassLoader.getSystemClassLoader(),
+            lengthFragment.requireContext().classLoader,
             AreaFragment::class.java.name
         )
         fragment.arguments = Bundle()
