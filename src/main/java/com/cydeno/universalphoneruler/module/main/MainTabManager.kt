@@ -76,5 +76,5 @@ class MainTabManager(
     // 底部图标颜色
     override val tintColor = context.getColor(R.color.primary_500)
 
-    override val tabBackgroundRes = 2131232066
+    override val tabBackgroundRes = R.drawable.tab_background
 }
