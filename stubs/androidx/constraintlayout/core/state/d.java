@@ -1,0 +1,5 @@
+// Stand-in: an obfuscated marker type that app/model passes as null to ML Kit builders (ML Kit cannot be had here).
+package androidx.constraintlayout.core.state;
+
+public final class d {
+}

@@ -1,0 +1,7 @@
+// Stand-in for an obfuscated ML Kit internal that app/model names (ML Kit cannot be had here); its plainest form.
+package com.google.android.gms.internal.mlkit_vision_text_bundled_common;
+
+/** Enum value verifier. */
+public interface ej {
+  boolean a(int value);
+}

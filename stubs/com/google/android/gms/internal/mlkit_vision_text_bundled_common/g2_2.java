@@ -1,0 +1,8 @@
+// Stand-in for an obfuscated ML Kit internal that app/model names (ML Kit cannot be had here); its plainest form.
+package com.google.android.gms.internal.mlkit_vision_text_bundled_common;
+
+/** A builder; callers pass null. */
+public final class g2_2 {
+  public g2_2(e2_2 marker) {
+  }
+}

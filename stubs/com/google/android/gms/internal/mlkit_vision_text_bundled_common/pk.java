@@ -1,0 +1,7 @@
+// Stand-in for an obfuscated ML Kit internal that app/model names (ML Kit cannot be had here); its plainest form.
+package com.google.android.gms.internal.mlkit_vision_text_bundled_common;
+
+/** Holds the empty repeated field d. */
+public final class pk implements jj {
+  public static final jj d = new pk();
+}

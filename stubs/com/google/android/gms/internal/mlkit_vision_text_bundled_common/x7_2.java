@@ -1,0 +1,5 @@
+// Stand-in for an obfuscated ML Kit internal that app/model names (ML Kit cannot be had here); its plainest form.
+package com.google.android.gms.internal.mlkit_vision_text_bundled_common;
+
+public final class x7_2 {
+}
