@@ -1,5 +1,5 @@
-// Stand-in: an obfuscated marker type that app/model passes as null to ML Kit builders (ML Kit cannot be had here).
+// Stand-in for an obfuscated CameraX type that the ML Kit internals in app/model name as a
+// parameter type only.
 package androidx.camera.camera2.internal;
 
-public final class b1_2 {
-}
+public final class b1_2 {}
