@@ -1,7 +1,8 @@
-// Stand-in for an obfuscated helper that R8 merged into this CameraX package: the generated
-// bindings join strings through it.
 package androidx.camera.video;
 
+/**
+ * The app's obfuscated string join that the generated bindings call (a null part reads "null").
+ */
 public final class a_2 {
   private a_2() {}
 
