@@ -345,7 +345,7 @@ class FragmentTakePhotoBindingImpl : FragmentTakePhotoBinding {
             val value = this.value!!
             value.runWithAdReward("tool_inter_ad", NoOpCallback.INSTANCE)
             val activity: FragmentActivity = value.requireActivity()
-            ActivityNavigator.startFragment(ActivityNavigator(activity), RecordListFragment::class.java)
+            ActivityNavigator(activity).startFragment(RecordListFragment::class.java)
         }
 
         /**
@@ -379,7 +379,7 @@ class FragmentTakePhotoBindingImpl : FragmentTakePhotoBinding {
          */
         override fun onClick(view: View) {
             val value = this.value!!
-            ToastUtil.showToast(value, "保存成功~")
+            ToastUtil.show(value, "保存成功~")
             value.viewModel.mTaking.setValue(false)
             val time = Date().time
             val absolutePath = value.outputFile.absolutePath

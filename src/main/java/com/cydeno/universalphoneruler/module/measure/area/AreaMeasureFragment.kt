@@ -7,7 +7,7 @@ import com.cydeno.universalphoneruler.databinding.DialogAreaLineLengthInputBindi
 import com.cydeno.universalphoneruler.databinding.FragmentAreaMeasureBinding
 import com.cydeno.universalphoneruler.module.base.MYBaseFragment
 import com.cydeno.universalphoneruler.widget.AreaMeasureView
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import java.io.File
 
@@ -29,7 +29,7 @@ class AreaMeasureFragment : MYBaseFragment<FragmentAreaMeasureBinding, AreaMeasu
         mViewBinding.viewModel = viewModel
         mViewBinding.page = this
         mViewBinding.lifecycleOwner = this
-        topBar?.setTitle("面积测量")
+        topBar?.o("面积测量")
 
         // tool_inter_ad 广告位，回调无需处理
         runWithAdReward("tool_inter_ad") {}
