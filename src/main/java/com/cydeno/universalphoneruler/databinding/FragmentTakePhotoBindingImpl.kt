@@ -15,8 +15,8 @@ import androidx.databinding.ObservableBoolean
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.MutableLiveData
-import bindingutil.ViewBindingUtil
-import clickbinding.ClickBindingAdapter
+import util.ViewBindingUtil
+import adapter.ClickBindingAdapter
 import com.welsalia.base.util.ActivityNavigator
 import com.cydeno.universalphoneruler.common.CameraProviderStart
 import com.cydeno.universalphoneruler.common.PermissionHelper
@@ -24,7 +24,7 @@ import com.cydeno.universalphoneruler.data.Record
 import com.cydeno.universalphoneruler.module.record.CameraUpdateCallback
 import com.cydeno.universalphoneruler.module.record.NoOpCallback
 import com.cydeno.universalphoneruler.module.record.RecordListFragment
-import com.cydeno.universalphoneruler.module.record.TakePhotoCaptureCallback
+import com.cydeno.universalphoneruler.module.record.ImageSavedCallback
 import com.cydeno.universalphoneruler.module.record.TakePhotoFragment
 import com.cydeno.universalphoneruler.module.record.TakePhotoViewModel
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
@@ -269,7 +269,7 @@ class FragmentTakePhotoBindingImpl : FragmentTakePhotoBinding {
             // the observer to the new mTaking and drops the old one, so a stale view model can no
             // longer mark this binding dirty.
             if (dirtyFlags and 25L != 0L) {
-                val takingData = viewModel?.mTaking
+                val takingData = viewModel?.captured
                 this.updateLiveDataRegistration(0, takingData)
                 taking = ViewDataBinding.safeUnbox(takingData?.value)
                 // notTaking is the exact complement of taking, so each view below shows in exactly
@@ -281,7 +281,7 @@ class FragmentTakePhotoBindingImpl : FragmentTakePhotoBinding {
             // Mask 26 is bits 2, 8 and 16; slot 1 follows oPicPath the same way slot 0 follows
             // mTaking.
             if (dirtyFlags and 26L != 0L) {
-                val picPathData = viewModel?.oPicPath
+                val picPathData = viewModel?.photoPath
                 this.updateLiveDataRegistration(1, picPathData)
                 picPath = picPathData?.value
             }
@@ -343,7 +343,7 @@ class FragmentTakePhotoBindingImpl : FragmentTakePhotoBinding {
         private var value: TakePhotoFragment? = null
         override fun onClick(view: View) {
             val value = this.value!!
-            value.runWithAdReward("tool_inter_ad", NoOpCallback.INSTANCE)
+            value.runWithAdReward("tool_inter_ad", NoOpCallback)
             val activity: FragmentActivity = value.requireActivity()
             ActivityNavigator(activity).startFragment(RecordListFragment::class.java)
         }
@@ -380,7 +380,7 @@ class FragmentTakePhotoBindingImpl : FragmentTakePhotoBinding {
         override fun onClick(view: View) {
             val value = this.value!!
             ToastUtil.show(value, "保存成功~")
-            value.viewModel.mTaking.setValue(false)
+            value.viewModel.captured.setValue(false)
             val time = Date().time
             val absolutePath = value.outputFile.absolutePath
             val name = Date().time.toString()
@@ -436,7 +436,7 @@ class FragmentTakePhotoBindingImpl : FragmentTakePhotoBinding {
         override fun onClick(view: View) {
             // Only clears mTaking; the bound views return to the not-taking set through the slot 0
             // observer.
-            this.value!!.viewModel.mTaking.setValue(false)
+            this.value!!.viewModel.captured.setValue(false)
         }
 
         fun setValue(value: TakePhotoFragment?): OnClickListenerImpl5? {
@@ -454,7 +454,7 @@ class FragmentTakePhotoBindingImpl : FragmentTakePhotoBinding {
             // callback, and if that never happens, taps are ignored for good.
             if (!value.capturing) {
                 value.capturing = true
-                value.imageCapture.takePicture(value.outputOptions, value.mainExecutor, TakePhotoCaptureCallback(value))
+                value.imageCapture.takePicture(value.outputOptions, value.mainExecutor, ImageSavedCallback(value))
             }
         }
 

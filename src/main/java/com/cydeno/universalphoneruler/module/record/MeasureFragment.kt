@@ -3,15 +3,15 @@ package com.cydeno.universalphoneruler.module.record
 import android.os.Bundle
 import com.cydeno.universalphoneruler.databinding.FragmentMeasureBinding
 import com.cydeno.universalphoneruler.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
-import parameters.ParametersUtil
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
 
 class MeasureFragment : MYBaseFragment<FragmentMeasureBinding, MeasureViewModel>() {
     /**
      * The fragment arguments become the Bundle constructor parameter of MeasureViewModel, which
      * needs the "record" key.
      */
-    private val viewModel by viewModel<MeasureViewModel> { ParametersUtil.of(arguments) }
+    override val viewModel by viewModel<MeasureViewModel> { parametersOf(arguments) }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)

@@ -8,11 +8,11 @@ import com.welsalia.base.util.ActivityNavigator
 import com.cydeno.universalphoneruler.data.Record
 import com.cydeno.universalphoneruler.databinding.RecordFragmentListBinding
 import com.cydeno.universalphoneruler.module.base.MYBaseListFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.litepal.LitePal
 
 class RecordListFragment : MYBaseListFragment<RecordFragmentListBinding, RecordListViewModel, Record>() {
-    private val viewModel by viewModel<RecordListViewModel>()
+    override val viewModel by viewModel<RecordListViewModel>()
     override fun requireViewModel() = viewModel
     val pageAdapter = createPageAdapter(19, 0, null, itemCallback, listItemConfig.value)
     val permissions = listOf("android.permission.CAMERA")

@@ -4,6 +4,7 @@ import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import com.cydeno.universalphoneruler.data.Record
 import com.cydeno.universalphoneruler.module.base.MYBaseListViewModel
+import org.litepal.LitePal
 
 /**
  * 记录列表 ViewModel。
@@ -25,5 +26,9 @@ class RecordListViewModel(app: Application) : MYBaseListViewModel<Record>(app) {
 
     override fun onLoad() {
 
+        // One page from pageOffset, newest first.
+        val records = LitePal.findAll(Record::class.java).sortedByDescending { it.id }
+        pageCount = records.size
+        onLoadSuccess(records.drop(pageOffset).take(pageSize))
     }
 }

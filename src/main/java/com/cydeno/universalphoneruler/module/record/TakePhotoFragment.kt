@@ -9,7 +9,7 @@ import com.cydeno.universalphoneruler.common.CameraPermissionHelper
 import com.cydeno.universalphoneruler.databinding.FragmentTakePhotoBinding
 import com.cydeno.universalphoneruler.module.base.MYBaseFragment
 import statusbar.StatusBarUtils
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import java.io.File
 import java.util.Date
 
@@ -18,7 +18,7 @@ class TakePhotoFragment : MYBaseFragment<FragmentTakePhotoBinding, TakePhotoView
     var camera: Camera? = null
 
     // 创建 ImageCapture 实例
-    private val imageCapture by lazy {
+    val imageCapture by lazy {
         // Only the target aspect ratio is set; the same instance is passed to the preview as a use
         // case and used for takePicture, so both must be this one object.
         ImageCapture.Builder()
@@ -39,7 +39,7 @@ class TakePhotoFragment : MYBaseFragment<FragmentTakePhotoBinding, TakePhotoView
      * Capture callbacks run on the main thread, which lets ImageSavedCallback set LiveData values
      * directly.
      */
-    private val mainExecutor by lazy {
+    val mainExecutor by lazy {
         ContextCompat.getMainExecutor(requireContext())
     }
 
@@ -47,13 +47,13 @@ class TakePhotoFragment : MYBaseFragment<FragmentTakePhotoBinding, TakePhotoView
      * Built once from outputFile, so it stays tied to that single path for the fragment's
      * lifetime.
      */
-    private val outputOptions by lazy {
+    val outputOptions by lazy {
         ImageCapture.OutputFileOptions.Builder(
             outputFile
         ).build()
     }
 
-    private val viewModel by viewModel<TakePhotoViewModel>()
+    override val viewModel by viewModel<TakePhotoViewModel>()
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)

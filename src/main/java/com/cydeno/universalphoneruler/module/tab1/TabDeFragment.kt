@@ -20,7 +20,7 @@ import org.koin.android.viewmodel.ext.android.viewModel
 
 import toast.ToastUtil
 
-import permission.PermissionManager
+import permissions.PermissionManager
 
 /**
  * One tab page; TYPE from the arguments selects which features its layout shows.
