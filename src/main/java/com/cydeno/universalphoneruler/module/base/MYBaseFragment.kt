@@ -1,6 +1,7 @@
 package com.cydeno.universalphoneruler.module.base
 
 import androidx.databinding.ViewDataBinding
+import billingstandin.BillingStandIn
 import com.welsalia.base.arch.BaseVMFragment
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.common.topon.TopOnAdHelper
@@ -37,6 +38,13 @@ abstract class MYBaseFragment<VB : ViewDataBinding, VM : BaseViewModel> : BaseVM
      */
     fun runWithAdReward(key: String, callback: () -> Unit) {
         TopOnAdHelper.showInterAd(requireActivity(), INTER_AD_ID, key, callback)
+    }
+
+    /**
+     * Runs callback at once for a VIP, else after the ad of the ad option key.
+     */
+    fun runWithVipOrAd(key: String, callback: () -> Unit) {
+        if (BillingStandIn.isVip()) callback() else runWithAdReward(key, callback)
     }
 
     fun closePage() = n()
