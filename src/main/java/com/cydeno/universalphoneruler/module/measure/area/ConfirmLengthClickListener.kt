@@ -20,7 +20,7 @@ class ConfirmLengthClickListener(
 
 			// toFloat throws on empty or non-numeric input, and the dialog stays open when that
 			// happens.
-			val input = binding.editText.text.toString().toFloat()
+			val input = this@ConfirmLengthClickListener.binding.editText.text.toString().toFloat()
 			val unit = viewModel.unit
 
 			val selectedIndex = areaView.selectedIndex
