@@ -16,7 +16,7 @@ import com.cydeno.universalphoneruler.module.measure.level.LevelMeasureFragment
 import com.cydeno.universalphoneruler.module.measure.ruler.RulerMeasureFragment
 import com.cydeno.universalphoneruler.module.record.TakePhotoFragment
 
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 import toast.ToastUtil
 
