@@ -9,7 +9,7 @@ import androidx.viewpager.widget.ViewPager
 import com.cydeno.universalphoneruler.databinding.FragmentTab1Binding
 import com.cydeno.universalphoneruler.module.base.MYBaseFragment
 
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Hosts two TabDeFragment pages in a ViewPager and mirrors the selected page into the view model.

@@ -16,11 +16,11 @@ import com.cydeno.universalphoneruler.module.measure.level.LevelMeasureFragment
 import com.cydeno.universalphoneruler.module.measure.ruler.RulerMeasureFragment
 import com.cydeno.universalphoneruler.module.record.TakePhotoFragment
 
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 import toast.ToastUtil
 
-import permission.PermissionManager
+import permissions.PermissionManager
 
 /**
  * One tab page; TYPE from the arguments selects which features its layout shows.
