@@ -12,7 +12,10 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import androidx.test.core.app.ApplicationProvider
+import com.cydeno.universalphoneruler.R
+import com.cydeno.universalphoneruler.module.measure.angle.AngleMeasureFragment
 import com.cydeno.universalphoneruler.module.measure.compass.CompassFragment
+import com.cydeno.universalphoneruler.module.measure.decibel.DecibelMeasureFragment
 import com.cydeno.universalphoneruler.module.measure.flashlight.FlashLightFragment
 import com.cydeno.universalphoneruler.module.measure.level.LevelMeasureFragment
 import com.cydeno.universalphoneruler.module.measure.light.LightSensorFragment
@@ -29,6 +32,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.SensorEventBuilder
 import org.robolectric.shadows.ShadowAudioRecord
 import org.robolectric.shadows.ShadowCameraCharacteristics
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowSensor
 
@@ -103,4 +107,48 @@ class SensorToolsTest {
         assertNotNull(textOf(page.requireView(), "40.0 mm"))
     }
 
+    @Test
+    fun decibelMeterShowsMicrophoneLevelAndTurnsPointer() {
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        ShadowAudioRecord.setSource(object : ShadowAudioRecord.AudioRecordSource {
+            override fun readInShortArray(data: ShortArray, offset: Int, size: Int, blocking: Boolean): Int {
+                data.fill(3162, offset, offset + size) // mean square 1e7: 70 dB
+                return size
+            }
+        })
+        val page = openPage(DecibelMeasureFragment::class.java)
+        for (i in 0 until 100) {
+            if (page.viewModel.currentDecibel.value == 70) break
+            Thread.sleep(20)
+            ShadowLooper.idleMainLooper()
+        }
+        assertNotNull(textOf(page.requireView(), "70"))
+        assertEquals(20f, page.binding.decibelPointer.rotation, 0.01f)
+        page.viewModel.stop()
+    }
+
+    @Test
+    fun anglePointerFollowsDragsUntilLocked() {
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+        val page = openPage(AngleMeasureFragment::class.java)
+        val pointer = page.binding.angleMeasurePointer
+        val cx = pointer.width / 2f
+        val bottom = pointer.height.toFloat()
+        touch(pointer, MotionEvent.ACTION_DOWN, cx + 100, bottom - 100)
+        ShadowLooper.idleMainLooper()
+        assertEquals(45, pointer.angle)
+        assertTrue(pointer.isSelected)
+        touch(pointer, MotionEvent.ACTION_UP, cx + 100, bottom - 100)
+
+        textOf(page.requireView(), "锁定")!!.performClick()
+        ShadowLooper.idleMainLooper()
+        touch(pointer, MotionEvent.ACTION_DOWN, cx - 100, bottom - 100)
+        assertEquals(45, pointer.angle)
+        assertFalse(pointer.isSelected)
+
+        textOf(page.requireView(), "操作指南")!!.performClick() // click code 1
+        ShadowLooper.idleMainLooper()
+        val tips = ShadowDialog.getLatestDialog().window!!.decorView
+        assertNotNull(textOf(tips, app.getString(R.string.angle_measure_tips)))
+    }
 }
