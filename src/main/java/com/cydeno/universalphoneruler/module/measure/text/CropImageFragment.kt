@@ -9,6 +9,7 @@ import com.welsalia.base.util.ActivityNavigator
 import com.welsalia.ocr.TextOcr
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import toast.ToastUtil
+import java.io.File
 
 /**
  * 裁剪页：框选照片中要识别的部分，确认后识别其中的文字。
@@ -22,8 +23,8 @@ class CropImageFragment : MYBaseFragment<FragmentCropBinding, CropViewModel>() {
         mViewBinding.page = this
         mViewBinding.lifecycleOwner = this
         topBar?.o("裁剪")
-        val path = requireArguments().getString(KEY_PATH)
-        mViewBinding.cropImageView.setImageBitmap(BitmapFactory.decodeFile(path))
+        val bytes = File(requireArguments().getString(KEY_PATH)!!).readBytes()
+        mViewBinding.cropImageView.setImageBitmap(BitmapFactory.decodeByteArray(bytes, 0, bytes.size))
     }
 
     fun onClickRotate() {
