@@ -22,6 +22,7 @@ import com.cydeno.universalphoneruler.R
 import com.cydeno.universalphoneruler.common.SensorHolder
 import com.cydeno.universalphoneruler.module.measure.area.AreaMeasureFragment
 import com.cydeno.universalphoneruler.module.measure.area.result.AreaResultFragment
+import com.cydeno.universalphoneruler.module.measure.area.take.AreaTakePhotoFragment
 import com.cydeno.universalphoneruler.module.measure.distance.DistanceMeasureFragment
 import com.cydeno.universalphoneruler.module.measure.height.result.HeightResultFragment
 import com.welsalia.base.util.ActivityNavigator
@@ -113,6 +114,9 @@ class HeightDistanceAreaTest {
         ShadowLooper.idleMainLooper()
         assertEquals("目标高度：252cm", text(result.binding.root, "目标高度").text.toString())
         assertEquals("仰角：30°", text(result.binding.root, "仰角").text.toString())
+        text(result.requireView(), "误差太大").performClick()
+        dialogOf(result)!!.findViewById<View>(R.id.confirm).performClick()
+        assertEquals(null, dialogOf(result))
     }
 
     @Test
@@ -158,6 +162,15 @@ class HeightDistanceAreaTest {
         text(page.binding.root, "保存").performClick()
         val result = nextPage(AreaResultFragment::class.java)
         assertNotNull(text(result.binding.root, "6.0m²"))
+    }
+
+    @Test
+    fun photoTakenOpensTheMeasuringPageWithIt() {
+        val page = openPage(AreaTakePhotoFragment::class.java)
+        text(page.binding.root, "拍照").performClick()
+        ShadowLooper.idleMainLooper()
+        val path = nextPage(AreaMeasureFragment::class.java).viewModel.filePath!!
+        assertTrue(File(path).length() > 0)
     }
 
     @Test
