@@ -2,8 +2,6 @@
 // frame as a JPEG to the requested file and reports through the callback on the given executor.
 package androidx.camera.core;
 
-import android.net.Uri;
-
 import java.io.File;
 import java.io.IOException;
 import java.util.concurrent.Executor;
@@ -35,22 +33,12 @@ public final class ImageCapture extends UseCase {
     }
   }
 
-  public static final class OutputFileResults {
-    private final Uri savedUri;
-
-    OutputFileResults(Uri savedUri) {
-      this.savedUri = savedUri;
-    }
-
-    public Uri getSavedUri() {
-      return savedUri;
-    }
-  }
+  public static final class OutputFileResults {}
 
   public void takePicture(OutputFileOptions options, Executor executor, OnImageSavedCallback callback) {
     try {
       camerastandin.CameraStandIn.writeJpeg(options.file);
-      OutputFileResults results = new OutputFileResults(Uri.fromFile(options.file));
+      OutputFileResults results = new OutputFileResults();
       executor.execute(() -> callback.onImageSaved(results));
     } catch (IOException e) {
       executor.execute(() -> callback.onError(new ImageCaptureException(1, e.getMessage(), e)));

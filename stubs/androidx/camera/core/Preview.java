@@ -5,11 +5,8 @@ public final class Preview extends UseCase {
   /** Where the preview would draw; the stand-in never draws. */
   public interface SurfaceProvider {}
 
-  private SurfaceProvider surfaceProvider;
-
-  public void setSurfaceProvider(SurfaceProvider surfaceProvider) {
-    this.surfaceProvider = surfaceProvider;
-  }
+  /** Nothing draws: the stand-in has no frames to stream. */
+  public void setSurfaceProvider(SurfaceProvider surfaceProvider) {}
 
   public static final class Builder {
     public Preview build() {

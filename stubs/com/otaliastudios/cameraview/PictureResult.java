@@ -1,8 +1,6 @@
 // Stand-in for the otaliastudios CameraView (no camera device here): a taken picture as JPEG bytes.
 package com.otaliastudios.cameraview;
 
-import android.graphics.BitmapFactory;
-
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -12,19 +10,6 @@ public class PictureResult {
 
   PictureResult(byte[] data) {
     this.data = data;
-  }
-
-  public byte[] getData() {
-    return data;
-  }
-
-  public void toBitmap(BitmapCallback callback) {
-    callback.onBitmapReady(BitmapFactory.decodeByteArray(data, 0, data.length));
-  }
-
-  /** The stand-in hands back the full picture; the bounds are not applied. */
-  public void toBitmap(int maxWidth, int maxHeight, BitmapCallback callback) {
-    toBitmap(callback);
   }
 
   /** Reports null when the file can't be written. */
