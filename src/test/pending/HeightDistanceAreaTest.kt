@@ -104,7 +104,7 @@ class HeightDistanceAreaTest {
         val page = openPage(HeightMeasureFragment::class.java)
         val root = page.binding.root
         assertEquals("眼睛高度：160cm", text(root, "眼睛高度").text.toString())
-        dialogOf(page)!!.findViewById<View>(R.id.btnOk).performClick()
+        dialogOf(page)!!.findViewById<View>(R.id.btn_ok).performClick()
         tilt(45.0)
         text(root, "测量").performClick()
         tilt(-30.0)

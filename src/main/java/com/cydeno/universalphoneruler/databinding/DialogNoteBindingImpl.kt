@@ -55,7 +55,7 @@ class DialogNoteBindingImpl private constructor(
 
     companion object {
         private val sViewsWithIds = SparseIntArray().apply {
-            put(R.id.btnOk, 1)
+            put(R.id.btn_ok, 1)
         }
     }
 }
