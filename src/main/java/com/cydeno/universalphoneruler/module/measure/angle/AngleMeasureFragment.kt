@@ -82,6 +82,7 @@ class AngleMeasureFragment : MYBaseFragment<FragmentAngleMeasureBinding, AngleMe
         }
     }
 
+
     /**
      * Code 1, the guide text in the top bar, opens the measuring tips.
      */
