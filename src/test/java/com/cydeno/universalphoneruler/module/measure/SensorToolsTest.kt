@@ -25,6 +25,9 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
+import com.cydeno.universalphoneruler.module.measure.ToolPages.findView
+import com.cydeno.universalphoneruler.module.measure.ToolPages.openPage
+import com.cydeno.universalphoneruler.module.measure.ToolPages.textOf
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner

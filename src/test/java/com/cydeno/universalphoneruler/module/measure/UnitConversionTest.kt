@@ -7,6 +7,9 @@ import com.cydeno.universalphoneruler.module.measure.calc.AreaFragment
 import com.cydeno.universalphoneruler.module.measure.calc.LengthFragment
 import com.cydeno.universalphoneruler.util.UnitConverter
 import org.junit.Assert.assertEquals
+import com.cydeno.universalphoneruler.module.measure.ToolPages.findView
+import com.cydeno.universalphoneruler.module.measure.ToolPages.openPage
+import com.cydeno.universalphoneruler.module.measure.ToolPages.textOf
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
