@@ -39,7 +39,7 @@ class Tab1Fragment : MYBaseFragment<FragmentTab1Binding, Tab1ViewModel>(){
                 // Created through the fragment factory so the manager can recreate pages after a
                 // restore; the position becomes the page's TYPE.
                 val fragment = childFragmentManager.fragmentFactory.instantiate(
-                    ClassLoader.getSystemClassLoader(),
+                    requireContext().classLoader,
                     TabDeFragment::class.java.name
                 )
                 fragment.arguments = Bundle().apply {
