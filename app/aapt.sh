@@ -6,6 +6,7 @@ cd "$(dirname "$0")"
 main=../src/main
 aars=../deps/target/aars
 out=target
+rm -rf "$out/selected-src"  # the copy of the selected sources is made anew each build
 rm -rf "$out/r-new"; mkdir -p "$out/r-new" "$out/classes" "$out/test-classes/com/android/tools" "$main/assets"
 # Nothing to do when no res, manifest or asset changed since the last run.
 [ -f "$out/resources.ap_" ] && [ -z "$(find "$main/res" "$main/assets" "$main/AndroidManifest.xml" "$aars" -newer "$out/resources.ap_" | head -1)" ] && exit 0
