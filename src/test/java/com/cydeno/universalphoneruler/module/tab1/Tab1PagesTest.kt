@@ -5,6 +5,8 @@ import android.app.Application
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
 import androidx.test.core.app.ApplicationProvider
 import com.cydeno.universalphoneruler.App
 import com.cydeno.universalphoneruler.module.measure.angle.AngleMeasureFragment
@@ -13,12 +15,11 @@ import com.cydeno.universalphoneruler.module.measure.calc.AreaFragment
 import com.cydeno.universalphoneruler.module.measure.compass.CompassFragment
 import com.cydeno.universalphoneruler.module.measure.height.HeightMeasureFragment
 import com.cydeno.universalphoneruler.module.measure.level.LevelMeasureFragment
-import com.cydeno.universalphoneruler.module.measure.openPage
 import com.cydeno.universalphoneruler.module.measure.ruler.RulerMeasureFragment
-import com.cydeno.universalphoneruler.module.measure.textOf
 import com.cydeno.universalphoneruler.module.mine.MineFragment
 import com.cydeno.universalphoneruler.module.record.TakePhotoFragment
 import com.welsalia.base.arch.ContainerActivity
+import com.welsalia.base.util.ActivityNavigator
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -26,6 +27,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -37,6 +39,21 @@ import org.robolectric.shadows.ShadowLooper
 class Tab1PagesTest {
 
     private val app = ApplicationProvider.getApplicationContext<Application>()
+
+    /** Opens a page the way the app does: ActivityNavigator into its container activity. */
+    private fun <F : Fragment> openPage(cls: Class<F>): F {
+        ActivityNavigator(app).startFragment(cls)
+        val intent = shadowOf(app).nextStartedActivity
+        val activity = Robolectric.buildActivity(ContainerActivity::class.java, intent).setup().get() as FragmentActivity
+        ShadowLooper.idleMainLooper()
+        return cls.cast(activity.supportFragmentManager.fragments.first { cls.isInstance(it) })!!
+    }
+
+    private fun textOf(root: View, text: String): View? {
+        if (root is TextView && root.text.toString() == text) return root
+        if (root is ViewGroup) for (i in 0 until root.childCount) textOf(root.getChildAt(i), text)?.let { return it }
+        return null
+    }
 
     /** The page the last click started, by the name ContainerActivity gets. */
     private fun openedPage(): String? {
@@ -125,7 +142,7 @@ class Tab1PagesTest {
     fun minePageShowsTheVersionName() {
         val mine = openPage(MineFragment::class.java)
         val version = app.packageManager.getPackageInfo(app.packageName, 0).versionName
-        assertEquals("1.0.0", version)
-        assertNotNull(textOf(mine.requireView(), "V1.0.0"))
+        assertNotNull(version)
+        assertNotNull(textOf(mine.requireView(), "V$version"))
     }
 }
