@@ -20,6 +20,7 @@ aapt package -f -m --auto-add-overlay -I /usr/share/android-framework-res/framew
   "${res[@]}" --extra-packages "$(IFS=:; echo "${pkgs[*]}")"
 # R is compiled here, once per change of the res, into the classes the sources compile against.
 if ! diff -rq "$out/r-new" "$out/r-src" >/dev/null 2>&1; then
+  rm -rf "$out/classes"; mkdir -p "$out/classes"  # the app's classes hold the old ids inlined
   find "$out/r-new" -name R.java -print0 | xargs -0 javac -nowarn --release 17 -encoding UTF-8 -d "$out/classes"
   rm -rf "$out/r-src"; mv "$out/r-new" "$out/r-src"
 fi
