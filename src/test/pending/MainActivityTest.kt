@@ -1,0 +1,77 @@
+package com.cydeno.universalphoneruler.module.main
+
+import android.Manifest
+import android.content.pm.PackageManager
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.DialogFragment
+import com.cydeno.universalphoneruler.R
+import com.cydeno.universalphoneruler.databinding.ActivityMainBinding
+import com.cydeno.universalphoneruler.module.measure.calc.LengthFragment
+import com.cydeno.universalphoneruler.module.search.SearchWebPageFragment
+import com.welsalia.common.util.AdOptionUtil
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+@RunWith(RobolectricTestRunner::class)
+class MainActivityTest {
+    private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    private val tabHost = (activity.mViewBinding as ActivityMainBinding).tabhost
+
+    private fun select(tab: Int) = tabHost.run {
+        currentTab = tab
+        shadowOf(Looper.getMainLooper()).idle()
+        findFragment(tab.toString())
+    }
+
+    @Test
+    fun webTabLoadsTheSearchAddressShowsTitlesAndGoesBackFirst() {
+        // search_url is on in the settings file: Home, Web, Measuring, Mine (tabs "0".."3"; Robolectric's
+        // TabHost keeps its tabs in its shadow).
+        assertEquals(listOf(true, true, true, true, false), (0..4).map { shadowOf(tabHost).getSpecByTag("$it") != null })
+        // A tab change goes through the host's listener (pages) and then MainTabChangeListener.
+        assertTrue(select(2) is LengthFragment)
+        val page = select(1) as SearchWebPageFragment
+        val web = shadowOf(page.binding.webview)
+        val url = AdOptionUtil.getString("search_url")!!
+        assertEquals(url, web.lastLoadedUrl)
+
+        web.webChromeClient.onReceivedTitle(page.binding.webview, "搜索")
+        assertEquals("搜索", page.topBar!!.titleView.text.toString())
+        web.webChromeClient.onReceivedTitle(page.binding.webview, "")
+        assertEquals(url.take(10), page.topBar!!.titleView.text.toString())
+
+        // Robolectric's WebView keeps no history of its own: the start page, then a second page.
+        web.pushEntryToHistory(url)
+        web.pushEntryToHistory("$url?q=1")
+        activity.onBackPressedDispatcher.onBackPressed()
+        assertEquals(1, web.goBackInvocations)
+        assertFalse(activity.isFinishing)
+        activity.onBackPressedDispatcher.onBackPressed()
+        assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun homeTextEntryWithCameraDeniedAsksFirst() {
+        shadowOf(activity.application).denyPermissions(Manifest.permission.CAMERA)
+        val home = select(0)!!
+        home.requireView().findViewById<View>(R.id.homeText)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        // The permission dialog's button (its last view) asks the system, which answers "denied".
+        val dialog = home.childFragmentManager.fragments.filterIsInstance<DialogFragment>().single()
+        (dialog.requireView() as ViewGroup).run { getChildAt(childCount - 1) }.performClick()
+        val request = shadowOf(activity).lastRequestedPermission
+        activity.onRequestPermissionsResult(
+            request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED)
+        )
+        assertEquals("请先授予相机权限", ShadowToast.getTextOfLatestToast())
+    }
+}
