@@ -8,8 +8,9 @@ aars=../deps/target/aars
 out=target
 rm -rf "$out/selected-src"  # the copy of the selected sources is made anew each build
 rm -rf "$out/r-new"; mkdir -p "$out/r-new" "$out/classes" "$out/test-classes/com/android/tools" "$main/assets"
-# Nothing to do when no res, manifest or asset changed since the last run.
-[ -f "$out/resources.ap_" ] && [ -z "$(find "$main/res" "$main/assets" "$main/AndroidManifest.xml" "$aars" -newer "$out/resources.ap_" | head -1)" ] && exit 0
+# aapt and R only when a res, the manifest or an asset changed since the last run.
+if [ ! -f "$out/resources.ap_" ] || [ ! -f "$out/classes/com/cydeno/universalphoneruler/R.class" ] ||
+   [ -n "$(find "$main/res" "$main/assets" "$main/AndroidManifest.xml" "$aars" -newer "$out/resources.ap_" | head -1)" ]; then
 res=(-S "$main/res"); pkgs=(com.welsalia.common)  # the maker's common library, its res in the app's
 for d in "$aars"/*/; do
   [ -d "$d/res" ] && res+=(-S "$d/res")
@@ -23,6 +24,7 @@ if ! diff -rq "$out/r-new" "$out/r-src" >/dev/null 2>&1; then
   rm -rf "$out/classes"; mkdir -p "$out/classes"  # the app's classes hold the old ids inlined
   find "$out/r-new" -name R.java -print0 | xargs -0 javac -nowarn --release 17 -encoding UTF-8 -d "$out/classes"
   rm -rf "$out/r-src"; mv "$out/r-new" "$out/r-src"
+fi
 fi
 abs=$(cd "$out" && pwd); m=$(cd "$main" && pwd)
 cat > "$out/test-classes/com/android/tools/test_config.properties" <<PROPS
