@@ -38,6 +38,7 @@ abstract class BaseTabManager(
             val spec = tabHost.newTabSpec(index.toString()).setIndicator(createIndicator(index))
             tabHost.addTab(spec, cls, null)
         }
+        tabHost.currentTab = 0
     }
 
     fun setOnTabChangeListener(listener: TabHost.OnTabChangeListener) {
