@@ -5,8 +5,8 @@ import android.app.Application
 import android.content.pm.PackageManager
 import android.provider.Settings
 import androidx.test.core.app.ApplicationProvider
-import com.cydeno.universalphoneruler.module.measure.findView
-import com.cydeno.universalphoneruler.module.measure.openPage
+import com.cydeno.universalphoneruler.module.measure.ToolPages.findView
+import com.cydeno.universalphoneruler.module.measure.ToolPages.openPage
 import com.cydeno.universalphoneruler.module.tab1.TabDeFragment
 import com.welsalia.base.arch.ContainerActivity
 import org.junit.Assert.assertEquals

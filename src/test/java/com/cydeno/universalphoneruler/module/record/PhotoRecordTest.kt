@@ -9,9 +9,9 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.cydeno.universalphoneruler.data.Record
-import com.cydeno.universalphoneruler.module.measure.findView
-import com.cydeno.universalphoneruler.module.measure.openPage
-import com.cydeno.universalphoneruler.module.measure.textOf
+import com.cydeno.universalphoneruler.module.measure.ToolPages.findView
+import com.cydeno.universalphoneruler.module.measure.ToolPages.openPage
+import com.cydeno.universalphoneruler.module.measure.ToolPages.textOf
 import com.welsalia.base.arch.ContainerActivity
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
