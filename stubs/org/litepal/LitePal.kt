@@ -59,9 +59,10 @@ object LitePal {
     /** Table name of a model; its table is created on first use. */
     internal fun table(modelClass: Class<*>): String {
         val name = modelClass.simpleName.lowercase()
+        val db = database  // opened first: a new Application's database has no tables yet
         if (created.add(modelClass)) {
             val cols = columns(modelClass).joinToString("") { ", ${it.name} ${sqlType(it.type)}" }
-            database.execSQL("CREATE TABLE IF NOT EXISTS $name (id INTEGER PRIMARY KEY AUTOINCREMENT$cols)")
+            db.execSQL("CREATE TABLE IF NOT EXISTS $name (id INTEGER PRIMARY KEY AUTOINCREMENT$cols)")
         }
         return name
     }

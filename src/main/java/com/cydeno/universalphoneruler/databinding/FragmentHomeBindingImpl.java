@@ -30,6 +30,8 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements Clic
     private final android.widget.TextView mboundView3;
     @NonNull
     private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
     // listeners
     @Nullable
     private final android.view.View.OnClickListener mCallback1;
@@ -39,9 +41,11 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements Clic
     private final android.view.View.OnClickListener mCallback3;
     @Nullable
     private final android.view.View.OnClickListener mCallback4;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback5;
 
     public FragmentHomeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull android.view.View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private FragmentHomeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -56,12 +60,15 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements Clic
         this.mboundView3.setTag(null);
         this.mboundView4 = (android.widget.TextView) bindings[4];
         this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
         setRootTag(root);
         // listeners
         mCallback1 = new ClickCallback(this, 1);
         mCallback2 = new ClickCallback(this, 2);
         mCallback3 = new ClickCallback(this, 3);
         mCallback4 = new ClickCallback(this, 4);
+        mCallback5 = new ClickCallback(this, 5);
         invalidateAll();
     }
 
@@ -135,6 +142,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements Clic
             adapter.ClickBindingAdapter.bindClick(this.mboundView2, mCallback2);
             adapter.ClickBindingAdapter.bindClick(this.mboundView3, mCallback3);
             adapter.ClickBindingAdapter.bindClick(this.mboundView4, mCallback4);
+            adapter.ClickBindingAdapter.bindClick(this.mboundView5, mCallback5);
         }
     }
     // callback impls

@@ -13,9 +13,9 @@ import com.cydeno.universalphoneruler.module.mine.MineFragment;
 import com.cydeno.universalphoneruler.module.mine.MineViewModel;
 
 /**
- * Shows the view model's version name; the page is only kept.
+ * Shows the view model's version name and VIP state; a tap on the VIP state opens the VIP page.
  */
-public class FragmentMineBindingImpl extends FragmentMineBinding {
+public class FragmentMineBindingImpl extends FragmentMineBinding implements callback.ClickCallback.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -30,9 +30,14 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
     private final LinearLayout mboundView0;
     @NonNull
     private final TextView mboundView1;
+    @NonNull
+    private final TextView mboundView2;
+    // listeners
+    @Nullable
+    private final View.OnClickListener mCallback1;
 
     public FragmentMineBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private FragmentMineBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -41,7 +46,10 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
         this.mboundView0.setTag(null);
         this.mboundView1 = (TextView) bindings[1];
         this.mboundView1.setTag(null);
+        this.mboundView2 = (TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
+        mCallback1 = new callback.ClickCallback(this, 1);
         invalidateAll();
     }
 
@@ -107,17 +115,32 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
         }
         java.lang.String viewModelVersionName = null;
         java.lang.String versionText = null;
+        java.lang.String viewModelVipText = null;
         MineViewModel viewModel = mViewModel;
 
         if ((dirtyFlags & 0x6L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.versionName
                     viewModelVersionName = viewModel.getVersionName();
+                    // read viewModel.vipText
+                    viewModelVipText = viewModel.getVipText();
                 }
                 versionText = ("V") + (viewModelVersionName);
         }
         if ((dirtyFlags & 0x6L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, versionText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelVipText);
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+            adapter.ClickBindingAdapter.bindClick(this.mboundView2, mCallback1);
+        }
+    }
+    // callback impls
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
+        MineFragment Page = mPage;
+        if ((Page) != (null)) {
+            Page.openVip();
         }
     }
     // dirty flag

@@ -8,6 +8,8 @@ import com.cydeno.universalphoneruler.R
 import com.cydeno.universalphoneruler.module.mine.MineFragment
 import com.cydeno.universalphoneruler.module.splash.SplashActivity
 import com.cydeno.universalphoneruler.module.tab1.Tab1Fragment
+import com.cydeno.universalphoneruler.module.vip.VipFragment
+import com.welsalia.base.arch.ContainerActivity
 import com.welsalia.base.util.ActivityNavigator
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -54,6 +56,9 @@ class FrameStartTest {
         val activity = open(shadowOf(app).nextStartedActivity)
         val page = activity.supportFragmentManager.fragments.first { it is MineFragment }
         assertNotNull(findText(page.requireView(), "V1.0"))
+        // Billing answers unpaid: the VIP row offers the VIP page and opens it.
+        findText(page.requireView(), "开通会员")!!.performClick()
+        assertEquals(VipFragment::class.java.name, shadowOf(app).nextStartedActivity.getStringExtra(ContainerActivity.EXTRA_FRAGMENT))
     }
 
     private fun findText(view: View, text: String): View? {

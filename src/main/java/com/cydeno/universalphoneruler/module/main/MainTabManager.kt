@@ -33,7 +33,7 @@ class MainTabManager(
         // 初始化Tab对应的Fragment
         tabFragmentClasses = if (isHasWeb) {
             // The three arrays are matched by index. With the web tab on, index 2 is
-            // UnitConversions with ic_ruler and title_measuring.
+            // LengthFragment with ic_ruler and title_measuring.
             arrayOf<Class<*>>(HomeFragment::class.java,SearchWebPageFragment::class.java, LengthFragment::class.java, MineFragment::class.java)
         } else {
             // Without the web tab there are three tabs, and measuring moves to index 1 as

@@ -5,6 +5,8 @@ import android.widget.TextView
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.common.module.mine.AhzyMineFragment
 import com.cydeno.universalphoneruler.databinding.FragmentMineBinding
+import com.cydeno.universalphoneruler.module.vip.VipFragment
+import com.welsalia.base.util.ActivityNavigator
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import statusbar.StatusBarUtils
 
@@ -29,4 +31,7 @@ class MineFragment : AhzyMineFragment() {
     }
 
     override fun requireViewModel(): BaseViewModel = viewModel
+
+    /** The VIP state's row opens the VIP page. */
+    fun openVip() = ActivityNavigator(this).startFragment(VipFragment::class.java)
 }

@@ -8,8 +8,11 @@ import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
 import com.cydeno.universalphoneruler.R
 import com.cydeno.universalphoneruler.databinding.ActivityMainBinding
+import com.cydeno.universalphoneruler.module.measure.ToolPages
 import com.cydeno.universalphoneruler.module.measure.calc.LengthFragment
+import com.cydeno.universalphoneruler.module.measure.distance.DistanceTAbFragment
 import com.cydeno.universalphoneruler.module.search.SearchWebPageFragment
+import com.welsalia.base.arch.ContainerActivity
 import com.welsalia.common.util.AdOptionUtil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -73,5 +76,12 @@ class MainActivityTest {
             request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED)
         )
         assertEquals("请先授予相机权限", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun homeDistanceEntryOpensTheDistancePage() {
+        ToolPages.textOf(select(0)!!.requireView(), "测距离")!!.performClick()
+        val next = shadowOf(activity.application).nextStartedActivity
+        assertEquals(DistanceTAbFragment::class.java.name, next.getStringExtra(ContainerActivity.EXTRA_FRAGMENT))
     }
 }

@@ -8,6 +8,7 @@ import com.cydeno.universalphoneruler.common.PermissionHelper
 import com.cydeno.universalphoneruler.databinding.FragmentHomeBinding
 import com.cydeno.universalphoneruler.module.base.MYBaseFragment
 import com.cydeno.universalphoneruler.module.measure.decibel.DecibelMeasureFragment
+import com.cydeno.universalphoneruler.module.measure.distance.DistanceTAbFragment
 import com.cydeno.universalphoneruler.module.measure.flashlight.FlashLightFragment
 import com.cydeno.universalphoneruler.module.measure.light.LightSensorFragment
 import com.cydeno.universalphoneruler.module.tab1.TabDeFragment
@@ -40,7 +41,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
 
     /**
      * Opens a home entry: 0 text recognition (asking for the camera first), 1 light meter,
-     * 2 flashlight, 3 decibel meter.
+     * 2 flashlight, 3 decibel meter, 4 distance measuring.
      */
     fun openFeature(type: Int) {
         when (type) {
@@ -51,6 +52,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
             1 -> ActivityNavigator(requireActivity()).startFragment(LightSensorFragment::class.java)
             2 -> ActivityNavigator(requireActivity()).startFragment(FlashLightFragment::class.java)
             3 -> ActivityNavigator(requireActivity()).startFragment(DecibelMeasureFragment::class.java)
+            4 -> ActivityNavigator(requireActivity()).startFragment(DistanceTAbFragment::class.java)
         }
     }
 

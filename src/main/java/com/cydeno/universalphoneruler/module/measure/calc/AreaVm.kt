@@ -11,8 +11,7 @@ import bean.SelectBean
 class AreaVm(application: Application) : MYBaseViewModel(application) {
 
     /**
-     * The second argument is the unit symbol passed to UnitConverter; several entries have an
-     * empty symbol.
+     * The second argument is the unit symbol passed to UnitConverter, one for each entry.
      */
     val units = arrayListOf(
         SelectBean("平方千米", "km²"),
