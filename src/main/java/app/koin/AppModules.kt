@@ -62,7 +62,7 @@ val viewModelModule = module {
     viewModel { (bundle: Bundle) -> AreaResultViewModel(get(), bundle) }
     viewModel { AreaTakePhotoViewModel(get())}
 
-    // The two get() calls resolve two constructor arguments, each by its own parameter type.
+    // get() resolves the first argument; the Bundle comes as the page's parameter.
     viewModel { (bundle: Bundle) -> AreaMeasureViewModel(get(), bundle) }
     viewModel { FlashLightViewModel() }
     viewModel { LightSensorViewModel(get()) }

@@ -1,12 +1,15 @@
 package com.cydeno.universalphoneruler
 
+import android.app.Application
+import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
-import com.cydeno.universalphoneruler.module.splash.SplashActivity
+import androidx.test.core.app.ApplicationProvider
+import com.welsalia.common.module.AhzySplashActivity
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -17,8 +20,10 @@ import org.robolectric.shadows.ShadowLooper
 import java.io.File
 
 /**
- * The README's start command (not a test): runs the launcher activity until it has opened its first
- * screen, prints the texts shown there and saves a picture of it as target/start-screen.png.
+ * The README's start command (not a test): starts each launcher entry that the package manager finds
+ * for the MAIN/LAUNCHER intent. The splash runs until it has opened its first screen, whose texts are
+ * printed and saved as target/start-screen.png; the main tabs print the texts of their first tab and
+ * save it as target/main-screen.png.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -26,27 +31,46 @@ class AppLauncher {
 
     @Test
     fun start() {
-        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
-        var next = shadowOf(splash).nextStartedActivity
-        val end = System.currentTimeMillis() + 10_000
-        while (next == null && System.currentTimeMillis() < end) {
-            Thread.sleep(100)
-            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS)
-            next = shadowOf(splash).nextStartedActivity
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        val launcher = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
+        for (entry in app.packageManager.queryIntentActivities(launcher, 0)) {
+            println("Launcher entry: " + entry.activityInfo.name)
+            val screen = launch(Intent(launcher).setClassName(app, entry.activityInfo.name))
+            if (screen is AhzySplashActivity) {
+                var next = shadowOf(screen).nextStartedActivity
+                val end = System.currentTimeMillis() + 10_000
+                while (next == null && System.currentTimeMillis() < end) {
+                    Thread.sleep(100)
+                    ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS)
+                    next = shadowOf(screen).nextStartedActivity
+                }
+                val first = launch(next!!)
+                show("First screen: " + first.supportFragmentManager.fragments.joinToString { it.javaClass.simpleName },
+                    first.window.decorView, "target/start-screen.png")
+            } else {
+                // Robolectric's TabHost draws nothing over its tab, so the first tab's page view is drawn.
+                val page = screen.supportFragmentManager.findFragmentByTag("0")!!
+                show("First tab: " + page.javaClass.simpleName, page.requireView(), "target/main-screen.png")
+            }
         }
-        val cls = Class.forName(next!!.component!!.className).asSubclass(FragmentActivity::class.java)
-        val screen = Robolectric.buildActivity(cls, next).setup().visible().get()
-        ShadowLooper.idleMainLooper()
-        val root = screen.window.decorView
-        println("First screen: " + screen.supportFragmentManager.fragments.joinToString { it.javaClass.simpleName })
-        texts(root).forEach { println("  " + it) }
+    }
 
+    private fun launch(intent: Intent): FragmentActivity {
+        val cls = Class.forName(intent.component!!.className).asSubclass(FragmentActivity::class.java)
+        val screen = Robolectric.buildActivity(cls, intent).setup().visible().get()
+        ShadowLooper.idleMainLooper()
+        return screen
+    }
+
+    private fun show(title: String, root: View, path: String) {
+        println(title)
+        texts(root).forEach { println("  " + it) }
         root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
             View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
         root.layout(0, 0, 1080, 1920)
         val bitmap = Bitmap.createBitmap(1080, 1920, Bitmap.Config.ARGB_8888)
         root.draw(Canvas(bitmap))
-        val file = File("target/start-screen.png")
+        val file = File(path)
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         println("Screen saved as " + file.absolutePath)
     }

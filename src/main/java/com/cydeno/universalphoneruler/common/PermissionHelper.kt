@@ -1,7 +1,9 @@
 package com.cydeno.universalphoneruler.common
 
 import androidx.fragment.app.Fragment
-import com.cydeno.universalphoneruler.util.PermissionDialogConfigurator
+import com.cydeno.universalphoneruler.R
+import com.cydeno.universalphoneruler.databinding.DialogPermissonCommentBinding
+import com.cydeno.universalphoneruler.util.PermissionDialogBinder
 import com.rainy.dialog.bindDialog
 import permissions.PermissionManager
 
@@ -22,7 +24,7 @@ object PermissionHelper {
     }
 
     /**
-     * desc and failMsg are the caller's wording; the dialog shows its own fixed texts.
+     * The dialog shows the caller's desc, and a denial shows its failMsg.
      */
     fun requestPermissions(
         fragment: Fragment, permissions: List<String>, desc: String, failMsg: String,
@@ -32,6 +34,11 @@ object PermissionHelper {
             successCallBack()
             return
         }
-        bindDialog(PermissionDialogConfigurator(fragment, permissions, failCallBack, successCallBack)).show(fragment)
+        bindDialog<DialogPermissonCommentBinding> {
+            n(0.68f)
+            v = R.layout.dialog_permisson_comment
+            j(false)
+            u = PermissionDialogBinder(fragment, desc, desc, failMsg, permissions, failCallBack, successCallBack)
+        }.show(fragment)
     }
 }

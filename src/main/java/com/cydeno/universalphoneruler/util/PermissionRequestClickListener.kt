@@ -5,18 +5,19 @@ import android.view.View
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.Fragment
+import toast.ToastUtil
 
 /**
  * The permission dialog's button: closes the dialog and asks the system for the permissions, then
- * runs the success callback when all are granted, or the failure action otherwise. The texts were
- * shown by the dialog already; the failure callback reports a denial.
+ * runs the success callback when all are granted, or shows failMsg and runs the failure action
+ * otherwise.
  */
 class PermissionRequestClickListener(
     private val dialog: Dialog?,
     private val fragment: Fragment,
     private val permissionList: List<String>,
     desc: String,
-    failMsg: String,
+    private val failMsg: String,
     private val failMsgCallBack: () -> Unit,
     private val successCallBack: () -> Unit
 ) : View.OnClickListener {
@@ -32,6 +33,7 @@ class PermissionRequestClickListener(
             if (permissionList.all { result[it] == true }) {
                 SuccessCallbackAction(successCallBack).invoke()
             } else {
+                ToastUtil.show(fragment, failMsg)
                 PermissionRequestAction(failMsgCallBack, fragment, permissionList).invoke()
             }
         }

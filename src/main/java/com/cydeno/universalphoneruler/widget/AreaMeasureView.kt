@@ -38,7 +38,7 @@ class AreaMeasureView @JvmOverloads constructor(
     var isClosed: Boolean = false
 
     /**
-     * Entry i labels the segment ending at point i + 1; it is never filled in the code shown, so
+     * Entry i labels the segment ending at point i + 1 (ConfirmLengthClickListener fills it);
      * labels are only drawn if entries exist.
      */
     val mLabels = ArrayList<String>()

@@ -32,11 +32,12 @@ abstract class BaseVMFragment<VB : ViewDataBinding, VM : BaseViewModel> : Fragme
     private var bar: TopBar? = null
 
     /**
-     * Built the first time a page asks for it, above the page's layout; null for a page nested in
-     * another page and before the view exists.
+     * Built the first time a page asks for it, above the page's layout, and null before the view
+     * exists; a page nested in another page uses the bar that its parent page shows, if any.
      */
     open val topBar: TopBar?
         get() {
+            (parentFragment as? BaseVMFragment<*, *>)?.let { return it.bar }
             val root = pageRoot
             if (bar == null && root != null && parentFragment == null) {
                 bar = TopBar(root.context).also {

@@ -1,11 +1,14 @@
 package com.cydeno.universalphoneruler.module.main
 
 import android.Manifest
+import android.app.Application
+import android.content.Intent
 import android.content.pm.PackageManager
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
+import androidx.test.core.app.ApplicationProvider
 import com.cydeno.universalphoneruler.R
 import com.cydeno.universalphoneruler.databinding.ActivityMainBinding
 import com.cydeno.universalphoneruler.module.measure.ToolPages
@@ -26,7 +29,12 @@ import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
-    private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    // Started as a launcher starts it: the package manager's MAIN/LAUNCHER entry for MainActivity.
+    private val activity = ApplicationProvider.getApplicationContext<Application>().let { app ->
+        val launcher = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
+        val entry = app.packageManager.queryIntentActivities(launcher, 0).single { it.activityInfo.name == MainActivity::class.java.name }
+        Robolectric.buildActivity(MainActivity::class.java, launcher.setClassName(app, entry.activityInfo.name)).setup().get()
+    }
     private val tabHost = (activity.mViewBinding as ActivityMainBinding).tabhost
 
     private fun select(tab: Int) = tabHost.run {

@@ -3,6 +3,7 @@ package com.cydeno.universalphoneruler.module.measure
 import android.Manifest
 import android.app.Application
 import android.content.Context
+import android.content.pm.PackageManager
 import android.hardware.Sensor
 import android.hardware.SensorManager
 import android.hardware.camera2.CameraCharacteristics
@@ -111,8 +112,8 @@ class SensorToolsTest {
     }
 
     @Test
-    fun decibelMeterShowsMicrophoneLevelAndTurnsPointer() {
-        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
+    fun decibelMeterAsksForTheMicrophoneThenShowsItsLevelAndTurnsPointer() {
+        shadowOf(app).denyPermissions(Manifest.permission.RECORD_AUDIO)
         ShadowAudioRecord.setSource(object : ShadowAudioRecord.AudioRecordSource {
             override fun readInShortArray(data: ShortArray, offset: Int, size: Int, blocking: Boolean): Int {
                 data.fill(3162, offset, offset + size) // mean square 1e7: 70 dB
@@ -120,6 +121,14 @@ class SensorToolsTest {
             }
         })
         val page = openPage(DecibelMeasureFragment::class.java)
+        val dialog = ShadowDialog.getLatestDialog().window!!.decorView
+        assertNotNull(textOf(dialog, "权限说明：用于测量环境声音的分贝"))
+        textOf(dialog, "去授权")!!.performClick()
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        val request = shadowOf(page.requireActivity()).lastRequestedPermission
+        page.requireActivity().onRequestPermissionsResult(
+            request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED)
+        )
         for (i in 0 until 100) {
             if (page.viewModel.currentDecibel.value == 70) break
             Thread.sleep(20)

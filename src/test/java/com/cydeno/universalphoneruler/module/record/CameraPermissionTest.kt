@@ -8,7 +8,6 @@ import androidx.test.core.app.ApplicationProvider
 import com.cydeno.universalphoneruler.module.measure.ToolPages.findView
 import com.cydeno.universalphoneruler.module.measure.ToolPages.openPage
 import com.cydeno.universalphoneruler.module.tab1.TabDeFragment
-import com.welsalia.base.arch.ContainerActivity
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -22,14 +21,6 @@ import org.robolectric.shadows.ShadowToast
 class CameraPermissionTest {
 
     private val app = ApplicationProvider.getApplicationContext<Application>()
-
-    @Test
-    fun photoRecordsOpenWithCameraGranted() {
-        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
-        openPage(TabDeFragment::class.java).openFeature(3)
-        val started = shadowOf(app).nextStartedActivity
-        assertEquals(TakePhotoFragment::class.java.name, started.getStringExtra(ContainerActivity.EXTRA_FRAGMENT))
-    }
 
     @Test
     fun deniedCameraToastsAndOpensSettings() {

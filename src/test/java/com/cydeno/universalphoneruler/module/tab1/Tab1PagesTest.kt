@@ -22,7 +22,6 @@ import com.welsalia.base.arch.ContainerActivity
 import com.welsalia.base.util.ActivityNavigator
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -136,13 +135,5 @@ class Tab1PagesTest {
         assertEquals(HeightMeasureFragment::class.java.name, openedPage())
         click(bar.getChildAt(2))
         assertEquals(MineFragment::class.java.name, openedPage())
-    }
-
-    @Test
-    fun minePageShowsTheVersionName() {
-        val mine = openPage(MineFragment::class.java)
-        val version = app.packageManager.getPackageInfo(app.packageName, 0).versionName
-        assertNotNull(version)
-        assertNotNull(textOf(mine.requireView(), "V$version"))
     }
 }

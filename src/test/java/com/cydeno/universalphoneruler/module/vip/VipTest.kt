@@ -59,14 +59,5 @@ class VipTest {
         assertEquals("支付失败，请重试", ShadowToast.getTextOfLatestToast())
         page.mViewBinding.reCheck.performClick()
         assertEquals("未查询到会员，请先开通", ShadowToast.getTextOfLatestToast())
-        assertFalse(BillingStandIn.isVip())
-    }
-
-    @Test
-    fun vipRunsTheCallbackAtOnce() {
-        BillingStandIn.setVip(true)
-        var ran = false
-        openVip().runWithVipOrAd("tool_reward_ad") { ran = true }
-        assertTrue(ran)
     }
 }

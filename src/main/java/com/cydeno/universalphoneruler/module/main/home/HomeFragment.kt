@@ -2,18 +2,17 @@ package com.cydeno.universalphoneruler.module.main.home
 
 import android.Manifest
 import android.os.Bundle
-import androidx.core.os.bundleOf
-import com.cydeno.universalphoneruler.R
-import com.cydeno.universalphoneruler.common.PermissionHelper
 import com.cydeno.universalphoneruler.databinding.FragmentHomeBinding
 import com.cydeno.universalphoneruler.module.base.MYBaseFragment
 import com.cydeno.universalphoneruler.module.measure.decibel.DecibelMeasureFragment
 import com.cydeno.universalphoneruler.module.measure.distance.DistanceTAbFragment
 import com.cydeno.universalphoneruler.module.measure.flashlight.FlashLightFragment
 import com.cydeno.universalphoneruler.module.measure.light.LightSensorFragment
-import com.cydeno.universalphoneruler.module.tab1.TabDeFragment
+import com.cydeno.universalphoneruler.util.PermissionDialogConfigurator
+import com.rainy.dialog.bindDialog
 import com.welsalia.base.util.ActivityNavigator
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import permissions.PermissionManager
 import statusbar.StatusBarUtils
 
 class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
@@ -30,13 +29,6 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
         mViewBinding.viewModel = viewModel
         // Without a lifecycle owner, LiveData bound in the layout would not refresh the views.
         mViewBinding.lifecycleOwner = this
-        // The TabDe features are listed by the two TabDe pages (TYPE 0 and 1) placed under the entries.
-        if (savedInstanceState == null) {
-            childFragmentManager.beginTransaction()
-                .add(R.id.homeTools0, TabDeFragment::class.java, bundleOf("TYPE" to 0))
-                .add(R.id.homeTools1, TabDeFragment::class.java, bundleOf("TYPE" to 1))
-                .commit()
-        }
     }
 
     /**
@@ -45,10 +37,14 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
      */
     fun openFeature(type: Int) {
         when (type) {
-            0 -> PermissionHelper.requestPermissions(
-                this, listOf(Manifest.permission.CAMERA), "相机权限说明：\n用于拍摄要识别的文字",
-                "未获得权限无法使用上述功能", CameraPermissionLambda(this), NavigateToTextLambda(this)
-            )
+            // The camera dialog's own texts fit this entry.
+            0 -> if (PermissionManager.hasPermissions(requireContext(), listOf(Manifest.permission.CAMERA))) {
+                NavigateToTextLambda(this).invoke()
+            } else {
+                bindDialog(PermissionDialogConfigurator(
+                    this, listOf(Manifest.permission.CAMERA), CameraPermissionLambda(this), NavigateToTextLambda(this)
+                )).show(this)
+            }
             1 -> ActivityNavigator(requireActivity()).startFragment(LightSensorFragment::class.java)
             2 -> ActivityNavigator(requireActivity()).startFragment(FlashLightFragment::class.java)
             3 -> ActivityNavigator(requireActivity()).startFragment(DecibelMeasureFragment::class.java)

@@ -33,11 +33,11 @@ class DistanceTAbFragment : MYBaseFragment<FragmentDistanceTAbBinding,
             return fragment
         }
         /**
-         * The count is 2 while the list holds one fragment; both pages show a measure fragment
-         * because getItem ignores position.
+         * The count is the list's size: one page, a measure fragment (getItem ignores
+         * position).
          */
         override fun getCount(): Int {
-            return 2;
+            return 1;
         }
     }
     /**

@@ -24,7 +24,11 @@ import com.cydeno.universalphoneruler.module.measure.area.AreaMeasureFragment
 import com.cydeno.universalphoneruler.module.measure.area.result.AreaResultFragment
 import com.cydeno.universalphoneruler.module.measure.area.take.AreaTakePhotoFragment
 import com.cydeno.universalphoneruler.module.measure.distance.DistanceMeasureFragment
+import com.cydeno.universalphoneruler.module.measure.distance.DistanceTAbFragment
+import com.cydeno.universalphoneruler.module.measure.distance.result.DistanceResultFragment
+import com.cydeno.universalphoneruler.module.measure.distance.tutorial.DistanceTurorialFragment
 import com.cydeno.universalphoneruler.module.measure.height.result.HeightResultFragment
+import com.welsalia.base.arch.ContainerActivity
 import com.welsalia.base.util.ActivityNavigator
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -137,6 +141,25 @@ class HeightDistanceAreaTest {
         enter(again, "abc")
         assertNotNull(dialogOf(again))
         assertEquals(170, openPage(DistanceMeasureFragment::class.java).viewModel.height.value)
+    }
+
+    @Test
+    fun distanceTabPageMeasuresFromHeightAndTiltAndOpensItsGuide() {
+        val tab = openPage(DistanceTAbFragment::class.java)
+        val page = tab.childFragmentManager.fragments.filterIsInstance<DistanceMeasureFragment>().single()
+        text(page.binding.root, "身高").performClick()
+        dialogOf(page)!!.findViewById<EditText>(R.id.editText).setText("150")
+        dialogOf(page)!!.findViewById<View>(R.id.confirm).performClick()
+        tilt(45.0)
+        text(page.binding.root, "测量").performClick()
+        val result = nextPage(DistanceResultFragment::class.java).binding.root
+        ShadowLooper.idleMainLooper()
+        // y = 6.94: (560 - 397.6) * 90 / 560 + 5 = 31°; 150 / tan 31° = 250 cm
+        assertEquals(listOf("身高：150cm", "俯角：31°", "距离：250cm"), listOf("身高", "俯角", "距离").map { text(result, it).text.toString() })
+
+        assertEquals("实景长度测量", tab.topBar!!.titleView.text.toString())
+        text(tab.requireActivity().window.decorView, "操作指南").performClick()
+        assertEquals(DistanceTurorialFragment::class.java.name, shadowOf(app).nextStartedActivity.getStringExtra(ContainerActivity.EXTRA_FRAGMENT))
     }
 
     private fun openAreaPage(): AreaMeasureFragment {
