@@ -10,7 +10,7 @@ object CameraPermissionHelper {
     /**
      * Asks for CAMERA when it is missing, then shows the preview (back lens unless isFront) with
      * the use cases bound to the fragment's lifecycle. rationaleStringId is accepted as the callers
-     * pass it; the permission dialog has its own texts.
+     * pass it; the permission dialog shows this helper's camera wording.
      */
     fun startCameraPreview(
         context: Fragment,

@@ -4,6 +4,7 @@ import androidx.fragment.app.Fragment
 import com.cydeno.universalphoneruler.R
 import com.cydeno.universalphoneruler.databinding.DialogPermissonCommentBinding
 import com.cydeno.universalphoneruler.util.PermissionDialogBinder
+import com.rainy.dialog.CommonBindDialog
 import com.rainy.dialog.bindDialog
 import permissions.PermissionManager
 
@@ -30,15 +31,26 @@ object PermissionHelper {
         fragment: Fragment, permissions: List<String>, desc: String, failMsg: String,
         failCallBack: () -> Unit, successCallBack: () -> Unit
     ) {
-        if (PermissionManager.hasPermissions(fragment.requireContext(), permissions)) {
-            successCallBack()
-            return
-        }
-        bindDialog<DialogPermissonCommentBinding> {
+        requestPermissions(fragment, permissions, successCallBack) {
             n(0.68f)
             v = R.layout.dialog_permisson_comment
             j(false)
             u = PermissionDialogBinder(fragment, desc, desc, failMsg, permissions, failCallBack, successCallBack)
-        }.show(fragment)
+        }
+    }
+
+    /**
+     * Runs successCallBack at once when the permissions are granted, otherwise shows the permission
+     * dialog that dialogSetup sets up.
+     */
+    fun requestPermissions(
+        fragment: Fragment, permissions: List<String>, successCallBack: () -> Unit,
+        dialogSetup: CommonBindDialog<DialogPermissonCommentBinding>.() -> Unit
+    ) {
+        if (PermissionManager.hasPermissions(fragment.requireContext(), permissions)) {
+            successCallBack()
+            return
+        }
+        bindDialog(dialogSetup).show(fragment)
     }
 }

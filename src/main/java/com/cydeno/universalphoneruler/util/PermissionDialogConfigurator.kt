@@ -2,7 +2,7 @@ package com.cydeno.universalphoneruler.util
 
 import com.cydeno.universalphoneruler.R
 import com.cydeno.universalphoneruler.databinding.DialogPermissonCommentBinding
-import androidx.fragment.app.Fragment as HomeFragment
+import com.cydeno.universalphoneruler.module.main.home.HomeFragment
 import com.rainy.dialog.CommonBindDialog
 
 /**

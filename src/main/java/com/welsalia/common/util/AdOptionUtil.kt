@@ -17,8 +17,10 @@ object AdOptionUtil {
     @JvmStatic
     fun getString(key: String): String? = option(key)?.optString("value")?.takeIf { it.isNotEmpty() }
 
-    private fun option(key: String): JSONObject? {
-        val text = y0_2.instance.assets.open(FILE).bufferedReader().use { it.readText() }
-        return JSONObject(text).optJSONObject(key)
+    /** The settings file, read once. */
+    private val options by lazy {
+        JSONObject(y0_2.instance.assets.open(FILE).bufferedReader().use { it.readText() })
     }
+
+    private fun option(key: String): JSONObject? = options.optJSONObject(key)
 }

@@ -2,6 +2,7 @@ package com.cydeno.universalphoneruler.module.main.home
 
 import android.Manifest
 import android.os.Bundle
+import com.cydeno.universalphoneruler.common.PermissionHelper
 import com.cydeno.universalphoneruler.databinding.FragmentHomeBinding
 import com.cydeno.universalphoneruler.module.base.MYBaseFragment
 import com.cydeno.universalphoneruler.module.measure.decibel.DecibelMeasureFragment
@@ -9,10 +10,8 @@ import com.cydeno.universalphoneruler.module.measure.distance.DistanceTAbFragmen
 import com.cydeno.universalphoneruler.module.measure.flashlight.FlashLightFragment
 import com.cydeno.universalphoneruler.module.measure.light.LightSensorFragment
 import com.cydeno.universalphoneruler.util.PermissionDialogConfigurator
-import com.rainy.dialog.bindDialog
 import com.welsalia.base.util.ActivityNavigator
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import permissions.PermissionManager
 import statusbar.StatusBarUtils
 
 class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
@@ -38,13 +37,11 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
     fun openFeature(type: Int) {
         when (type) {
             // The camera dialog's own texts fit this entry.
-            0 -> if (PermissionManager.hasPermissions(requireContext(), listOf(Manifest.permission.CAMERA))) {
-                NavigateToTextLambda(this).invoke()
-            } else {
-                bindDialog(PermissionDialogConfigurator(
+            0 -> PermissionHelper.requestPermissions(
+                this, listOf(Manifest.permission.CAMERA), NavigateToTextLambda(this), PermissionDialogConfigurator(
                     this, listOf(Manifest.permission.CAMERA), CameraPermissionLambda(this), NavigateToTextLambda(this)
-                )).show(this)
-            }
+                )
+            )
             1 -> ActivityNavigator(requireActivity()).startFragment(LightSensorFragment::class.java)
             2 -> ActivityNavigator(requireActivity()).startFragment(FlashLightFragment::class.java)
             3 -> ActivityNavigator(requireActivity()).startFragment(DecibelMeasureFragment::class.java)

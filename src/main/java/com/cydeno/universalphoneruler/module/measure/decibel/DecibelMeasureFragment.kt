@@ -27,15 +27,14 @@ class DecibelMeasureFragment : MYBaseFragment<FragmentDecibelMeasureBinding, Dec
         viewModel.currentDecibel.observe(viewLifecycleOwner) {
             binding.decibelPointer.rotation = it.coerceIn(0, 120) * 2f - 120f
         }
-        if (!PermissionManager.hasPermissions(requireContext(), micPermissions)) {
-            PermissionHelper.requestPermissions(
-                this, micPermissions, "权限说明：用于测量环境声音的分贝",
-                "拒绝权限后，如需使用需要再次申请", {
-                    ToastUtil.show(this, "未获得麦克风权限，无法测量分贝")
-                }, {
-                    viewModel.start()
-                })
-        }
+        // Granted already: the meter starts here, and onResume's start is then a no-op.
+        PermissionHelper.requestPermissions(
+            this, micPermissions, "权限说明：用于测量环境声音的分贝",
+            "拒绝权限后，如需使用需要再次申请", {
+                ToastUtil.show(this, "未获得麦克风权限，无法测量分贝")
+            }, {
+                viewModel.start()
+            })
     }
 
     override fun onResume() {
