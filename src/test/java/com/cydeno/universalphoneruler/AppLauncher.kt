@@ -4,6 +4,7 @@ import android.app.Application
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.graphics.drawable.Drawable
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -48,9 +49,11 @@ class AppLauncher {
                 show("First screen: " + first.supportFragmentManager.fragments.joinToString { it.javaClass.simpleName },
                     first.window.decorView, "target/start-screen.png")
             } else {
-                // Robolectric's TabHost draws nothing over its tab, so the first tab's page view is drawn.
+                // Robolectric's TabHost draws nothing over its tab, so the first tab's page view is drawn
+                // over the window's background.
                 val page = screen.supportFragmentManager.findFragmentByTag("0")!!
-                show("First tab: " + page.javaClass.simpleName, page.requireView(), "target/main-screen.png")
+                show("First tab: " + page.javaClass.simpleName, page.requireView(), "target/main-screen.png",
+                    screen.window.decorView.background)
             }
         }
     }
@@ -62,14 +65,16 @@ class AppLauncher {
         return screen
     }
 
-    private fun show(title: String, root: View, path: String) {
+    private fun show(title: String, root: View, path: String, background: Drawable? = null) {
         println(title)
         texts(root).forEach { println("  " + it) }
         root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
             View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
         root.layout(0, 0, 1080, 1920)
         val bitmap = Bitmap.createBitmap(1080, 1920, Bitmap.Config.ARGB_8888)
-        root.draw(Canvas(bitmap))
+        val canvas = Canvas(bitmap)
+        background?.apply { setBounds(0, 0, 1080, 1920); draw(canvas) }
+        root.draw(canvas)
         val file = File(path)
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         println("Screen saved as " + file.absolutePath)
