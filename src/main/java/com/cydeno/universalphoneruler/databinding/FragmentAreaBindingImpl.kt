@@ -206,8 +206,8 @@ class FragmentAreaBindingImpl private constructor(bindingComponent: DataBindingC
         init {
             sIncludes = null
             sViewsWithIds = SparseIntArray()
-            sViewsWithIds.put(R.id.fl_ad, 10)
-            sViewsWithIds.put(R.id.cl_root, 11)
+            sViewsWithIds.put(R.id.add1, 10)
+            sViewsWithIds.put(R.id.add2, 11)
         }
     }
 

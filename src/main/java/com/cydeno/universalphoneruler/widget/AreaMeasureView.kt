@@ -10,6 +10,8 @@ import android.util.AttributeSet
 import android.view.MotionEvent
 import android.view.View
 import java.util.Stack
+import kotlin.math.max
+import kotlin.math.min
 import kotlin.math.sqrt
 
 class AreaMeasureView @JvmOverloads constructor(
@@ -60,12 +62,12 @@ class AreaMeasureView @JvmOverloads constructor(
     override fun onTouchEvent(event: MotionEvent?): Boolean {
         if (event?.action == MotionEvent.ACTION_DOWN) {
             if (isClosed) {
-                // Picks the first segment whose bounding box holds the touch and whose
-                // perpendicular distance is under lineTouchSize.
+                // Picks the first segment whose bounding box, widened by lineTouchSize, holds the
+                // touch and whose perpendicular distance is under lineTouchSize.
                 selectedIndex = mPoints.withIndex().indexOfFirst { (index, p) ->
                     val n = mPoints.getOrNull(index + 1) ?: return@indexOfFirst false
-                    val isInRectX = p.x <= event.x && event.x <= n.x || n.x <= event.x && event.x <= p.x
-                    val isInRectY = p.y <= event.y && event.y <= n.y || n.y <= event.y && event.y <= p.y
+                    val isInRectX = event.x in min(p.x, n.x) - lineTouchSize..max(p.x, n.x) + lineTouchSize
+                    val isInRectY = event.y in min(p.y, n.y) - lineTouchSize..max(p.y, n.y) + lineTouchSize
                     // The bounding-box test keeps touches beyond a segment's ends from matching
                     // its extended line.
                     if (!isInRectX || !isInRectY) return@indexOfFirst false
@@ -76,7 +78,7 @@ class AreaMeasureView @JvmOverloads constructor(
                     // Heron's formula gives the triangle area; twice the area divided by base a is
                     // the height, which is the touch's distance to the segment. Example: sides 10,
                     // 5, 5 at the midpoint give 0.
-                    val measureDistance = 2 * sqrt(t * (t - a) * (t - b) * (t - c)) / a
+                    val measureDistance = 2 * sqrt(max(0f, t * (t - a) * (t - b) * (t - c))) / a
                     measureDistance < lineTouchSize
                 }
                 if(selectedIndex != -1) {

@@ -48,7 +48,7 @@ class LevelMeasureView @JvmOverloads constructor(
         val distanceY = abs(solidCircleY - measuredWidth / 2f)
         val realystonicDistance =
             sqrt(distanceX * distanceX + distanceY * distanceY).toFloat()
-        val maxDistance = (measuredWidth / 2f - circleWidth8 * 3 / 2)
+        val maxDistance = (measuredWidth / 2f - circleWidth8 * 4)
         // If the bubble would lie outside the ring, it is scaled back along the same direction to
         // maxDistance.
         if (realystonicDistance > maxDistance) {

@@ -15,28 +15,30 @@ import kotlin.math.min
 class SearchWebChromeClient(private val fragment: SearchWebPageFragment) : WebChromeClient() {
 
     /**
-     * Returning true marks the alert handled, so WebView shows no dialog of its own.
+     * Returning true marks the alert handled, so WebView shows no dialog of its own; the result is
+     * confirmed so the page's script goes on.
      */
     override fun onJsAlert(view: WebView?, url: String?, message: String?, result: JsResult?): Boolean =
-        true
+        true.also { result?.confirm() }
 
     /**
-     * Returns true without showing the message, so the page's confirm dialog is suppressed.
+     * Returns true without showing the message, so the page's confirm dialog is suppressed and
+     * answered as cancelled.
      */
     override fun onJsConfirm(
         view: WebView?,
         url: String?,
         message: String?,
         result: JsResult?
-    ): Boolean = true
+    ): Boolean = true.also { result?.cancel() }
 
 
     override fun onReceivedTitle(view: WebView?, title: String?) {
         super.onReceivedTitle(view, title)
         if (title.isNullOrEmpty()) {
             // An empty title falls back to the first ten characters of the URL, fewer if it is
-            // shorter; a null webUrl throws here.
-            fragment.topBar?.o(fragment.webUrl!!.substring(0, min(10, fragment.webUrl!!.length)))
+            // shorter; a null webUrl gives an empty title.
+            fragment.topBar?.o(fragment.webUrl.orEmpty().let { it.substring(0, min(10, it.length)) })
         } else {
             fragment.topBar?.o(title)
         }

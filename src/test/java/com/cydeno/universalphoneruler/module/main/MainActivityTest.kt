@@ -7,6 +7,7 @@ import android.content.pm.PackageManager
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.JsResult
 import androidx.fragment.app.DialogFragment
 import androidx.test.core.app.ApplicationProvider
 import com.cydeno.universalphoneruler.R
@@ -59,6 +60,16 @@ class MainActivityTest {
         assertEquals("搜索", page.topBar!!.titleView.text.toString())
         web.webChromeClient.onReceivedTitle(page.binding.webview, "")
         assertEquals(url.take(10), page.topBar!!.titleView.text.toString())
+        page.webUrl = null // no search address stored
+        web.webChromeClient.onReceivedTitle(page.binding.webview, "")
+        assertEquals("", page.topBar!!.titleView.text.toString())
+        // The page's script waits for an answer to its alert and confirm (Robolectric records a cancel).
+        val answers = mutableListOf<Boolean>()
+        web.webChromeClient.onJsAlert(page.binding.webview, url, "!", JsResult { answers += it.result })
+        val confirm = JsResult { answers += it.result }
+        web.webChromeClient.onJsConfirm(page.binding.webview, url, "?", confirm)
+        assertEquals(listOf(true), answers)
+        assertTrue(shadowOf(confirm).wasCancelled())
 
         // Robolectric's WebView keeps no history of its own: the start page, then a second page.
         web.pushEntryToHistory(url)

@@ -4,6 +4,8 @@ import android.Manifest
 import android.app.Application
 import android.content.Context
 import android.content.pm.PackageManager
+import android.graphics.Canvas
+import android.graphics.Paint
 import android.hardware.Sensor
 import android.hardware.SensorManager
 import android.hardware.camera2.CameraCharacteristics
@@ -22,6 +24,7 @@ import com.cydeno.universalphoneruler.module.measure.level.LevelMeasureFragment
 import com.cydeno.universalphoneruler.module.measure.light.LightSensorFragment
 import com.cydeno.universalphoneruler.module.measure.ruler.RulerMeasureFragment
 import com.cydeno.universalphoneruler.module.measure.ruler.RulerView
+import com.cydeno.universalphoneruler.widget.LevelMeasureView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -39,6 +42,7 @@ import org.robolectric.shadows.ShadowCameraCharacteristics
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowSensor
+import kotlin.math.hypot
 
 @RunWith(RobolectricTestRunner::class)
 class SensorToolsTest {
@@ -74,6 +78,16 @@ class SensorToolsTest {
         val page = openPage(LevelMeasureFragment::class.java)
         send(accelerometer, -1f, 0.5f, 9.7f)
         assertNotNull(textOf(page.requireView(), "X: -6°  Y: 3°"))
+
+        // Stood on a corner, the bubble (the last circle) stays inside the ring (the first one).
+        send(accelerometer, 6.9f, 6.9f, 0f)
+        val circles = mutableListOf<FloatArray>()
+        findView(page.requireView()) { it is LevelMeasureView }!!.draw(object : Canvas() {
+            override fun drawCircle(cx: Float, cy: Float, radius: Float, paint: Paint) { circles += floatArrayOf(cx, cy, radius) }
+        })
+        val (ring, bubble) = circles.first() to circles.last()
+        val ringInside = 2 * ring[2] - ring[0] // its stroke, twice (centre - radius) wide, is centred on the radius
+        assertTrue(hypot(bubble[0] - ring[0], bubble[1] - ring[1]) + bubble[2] <= ringInside + 0.01f)
     }
 
     @Test

@@ -5,6 +5,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.cydeno.universalphoneruler.R
 import com.cydeno.universalphoneruler.module.measure.calc.AreaFragment
 import com.cydeno.universalphoneruler.module.measure.calc.LengthFragment
+import com.cydeno.universalphoneruler.util.UnitConversions.LengthConverter
 import com.cydeno.universalphoneruler.util.UnitConverter
 import org.junit.Assert.assertEquals
 import com.cydeno.universalphoneruler.module.measure.ToolPages.findView
@@ -13,6 +14,7 @@ import com.cydeno.universalphoneruler.module.measure.ToolPages.textOf
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 
@@ -50,17 +52,30 @@ class UnitConversionTest {
 
         type(page.binding.inputText1, "")
         assertEquals("2.5", page.binding.inputText2.text.toString())
+
+        // A lone decimal point is no number yet: neither field nor a unit choice converts it.
+        type(page.binding.inputText1, ".")
+        type(page.binding.inputText2, ".")
+        page.showUnitPicker(0)
+        pick(0)
+        assertEquals(".", page.binding.inputText1.text.toString())
+        assertEquals(1.0, LengthConverter.convert(30.0, "cun", "m"), 1e-9) // 1 寸 = 1/30 m
     }
 
     @Test
-    fun areaConvertsHectaresToSquareMetres() {
+    @Config(qualifiers = "de")
+    fun areaConvertsHectaresToSquareMetresAndReadsBackItsOwnFormat() {
         val page = openPage(AreaFragment::class.java)
         page.showUnitPicker(0)
         pick(1) // 公顷
         page.showUnitPicker(1)
         pick(3) // 平方米
         type(page.binding.inputText1, "1")
-        assertEquals("10,000", page.binding.inputText2.text.toString())
+        assertEquals("10.000", page.binding.inputText2.text.toString())
+        type(page.binding.inputText2, "25.000")
+        assertEquals("2,5", page.binding.inputText1.text.toString())
+        type(page.binding.inputText2, ",")
+        assertEquals("2,5", page.binding.inputText1.text.toString())
     }
 
     @Test

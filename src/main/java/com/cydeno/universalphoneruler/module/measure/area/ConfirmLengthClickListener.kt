@@ -18,9 +18,8 @@ class ConfirmLengthClickListener(
 		fragment.run {
 			val areaView = mViewBinding.areaMeasureView
 
-			// toFloat throws on empty or non-numeric input, and the dialog stays open when that
-			// happens.
-			val input = this@ConfirmLengthClickListener.binding.editText.text.toString().toFloat()
+			// Empty or non-numeric input returns here, and the dialog stays open.
+			val input = this@ConfirmLengthClickListener.binding.editText.text.toString().toFloatOrNull() ?: return
 			val unit = viewModel.unit
 
 			val selectedIndex = areaView.selectedIndex

@@ -58,7 +58,7 @@ class AreaFragment : MYBaseFragment<FragmentAreaBinding, AreaVm>() {
                 // Only the focused field drives conversion; setText on the other field fires its
                 // watcher too, but that field is unfocused, so the two watchers do not loop.
                 if (binding.inputText1.isFocused) {
-                    val value = s.toString().replace(",","").toDouble()
+                    val value = s.toString().replace(groupSeparator, "").replace(decimalSeparator, ".").toDoubleOrNull() ?: return
                     // A null unit turns into the string "null" through toString rather than being
                     // skipped.
                     val convertedValue = UnitConverter.convert(
@@ -91,7 +91,7 @@ class AreaFragment : MYBaseFragment<FragmentAreaBinding, AreaVm>() {
                 if (binding.inputText2.isFocused) {
                     // Reverse direction: the text is in the "to" unit and is converted back into
                     // the "from" unit.
-                    val value = s.toString().replace(",","").toDouble()
+                    val value = s.toString().replace(groupSeparator, "").replace(decimalSeparator, ".").toDoubleOrNull() ?: return
                     val convertedValue = UnitConverter.convert(
                         value,
                         viewModel.toUnitLiveData.value?.unit.toString(),
@@ -151,7 +151,7 @@ class AreaFragment : MYBaseFragment<FragmentAreaBinding, AreaVm>() {
             // source.
             if (fragment.binding.inputText1.isFocused) {
                 if(!fragment.binding.inputText1.text.isNullOrEmpty()){
-                    val value = fragment.binding.inputText1.text.toString().replace(",","").toDouble()
+                    val value = fragment.binding.inputText1.text.toString().replace(fragment.groupSeparator, "").replace(fragment.decimalSeparator, ".").toDoubleOrNull() ?: return
                     val convertedValue = UnitConverter.convert(
                         value,fragment.viewModel.fromUnitLiveData.value?.unit.toString(),
                         fragment.viewModel.toUnitLiveData.value?.unit.toString())
@@ -159,7 +159,7 @@ class AreaFragment : MYBaseFragment<FragmentAreaBinding, AreaVm>() {
                 }
             } else {
                 if(!fragment.binding.inputText2.text.isNullOrEmpty()){
-                    val value = fragment.binding.inputText2.text.toString().replace(",","").toDouble()
+                    val value = fragment.binding.inputText2.text.toString().replace(fragment.groupSeparator, "").replace(fragment.decimalSeparator, ".").toDoubleOrNull() ?: return
                     val convertedValue = UnitConverter.convert(
                         value,fragment.viewModel.toUnitLiveData.value?.unit.toString(),
                         fragment.viewModel.fromUnitLiveData.value?.unit.toString())

@@ -59,11 +59,11 @@ class LengthFragment :
                 // Only the focused field converts, so the setText on inputText2 below, which fires
                 // that field's watcher while it is unfocused, does not convert back and loop.
                 if (binding.inputText1.isFocused) {
-                    // Grouping commas written by formatDouble are stripped before parsing, so
-                    // "1,234.5" parses as 1234.5.
+                    // formatDouble's grouping is stripped and its decimal separator read as a point,
+                    // so "1,234.5" parses as 1234.5; a lone "." is no number yet and returns.
                     val value =
                         LengthConverter.convert(
-                            s.toString().replace(",", "").toDouble(),
+                            s.toString().replace(thousandsSeparator, "").replace(digitSeparator, ".").toDoubleOrNull() ?: return,
                             viewModel.fromUnit.value?.unit.toString(),
                             viewModel.toUnit.value?.unit.toString()
                         )
@@ -99,7 +99,7 @@ class LengthFragment :
                 if (binding.inputText2.isFocused) {
                     val value =
                         LengthConverter.convert(
-                            s.toString().replace(",", "").toDouble(),
+                            s.toString().replace(thousandsSeparator, "").replace(digitSeparator, ".").toDoubleOrNull() ?: return,
                             viewModel.toUnit.value?.unit.toString(),
                             viewModel.fromUnit.value?.unit.toString()
                         )

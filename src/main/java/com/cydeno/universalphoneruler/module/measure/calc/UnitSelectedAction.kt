@@ -25,8 +25,8 @@ class UnitSelectedAction(
                 if (!lengthFragment.binding.inputText1.text.isNullOrEmpty()) {
                     val value =
                         LengthConverter.convert(
-                            lengthFragment.binding.inputText1.text.toString().replace(",", "")
-                                .toDouble(),
+                            lengthFragment.binding.inputText1.text.toString().replace(LengthFragment.thousandsSeparator, "")
+                                .replace(LengthFragment.digitSeparator, ".").toDoubleOrNull() ?: return,
                             lengthFragment.viewModel.fromUnit.value?.unit.toString(),
                             lengthFragment.viewModel.toUnit.value?.unit.toString()
                         )
@@ -36,8 +36,8 @@ class UnitSelectedAction(
                 if (!lengthFragment.binding.inputText2.text.isNullOrEmpty()) {
                     val value =
                         LengthConverter.convert(
-                            lengthFragment.binding.inputText2.text.toString().replace(",", "")
-                                .toDouble(),
+                            lengthFragment.binding.inputText2.text.toString().replace(LengthFragment.thousandsSeparator, "")
+                                .replace(LengthFragment.digitSeparator, ".").toDoubleOrNull() ?: return,
                             lengthFragment.viewModel.toUnit.value?.unit.toString(),
                             lengthFragment.viewModel.fromUnit.value?.unit.toString()
                         )
@@ -53,8 +53,8 @@ class UnitSelectedAction(
                 if (!lengthFragment.binding.inputText1.text.isNullOrEmpty()) {
                     val value =
                         LengthConverter.convert(
-                            lengthFragment.binding.inputText1.text.toString().replace(",", "")
-                                .toDouble(),
+                            lengthFragment.binding.inputText1.text.toString().replace(LengthFragment.thousandsSeparator, "")
+                                .replace(LengthFragment.digitSeparator, ".").toDoubleOrNull() ?: return,
                             lengthFragment.viewModel.fromUnit.value?.unit.toString(),
                             lengthFragment.viewModel.toUnit.value?.unit.toString()
                         )
@@ -64,8 +64,8 @@ class UnitSelectedAction(
                 if (!lengthFragment.binding.inputText2.text.isNullOrEmpty()) {
                     val value =
                         LengthConverter.convert(
-                            lengthFragment.binding.inputText2.text.toString().replace(",", "")
-                                .toDouble(),
+                            lengthFragment.binding.inputText2.text.toString().replace(LengthFragment.thousandsSeparator, "")
+                                .replace(LengthFragment.digitSeparator, ".").toDoubleOrNull() ?: return,
                             lengthFragment.viewModel.toUnit.value?.unit.toString(),
                             lengthFragment.viewModel.fromUnit.value?.unit.toString()
                         )

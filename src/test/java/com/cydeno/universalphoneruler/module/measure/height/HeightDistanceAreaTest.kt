@@ -175,10 +175,12 @@ class HeightDistanceAreaTest {
         listOf(10f to 10f, 310f to 10f, 310f to 210f, 10f to 210f, 12f to 12f).forEach { tap(view, it.first, it.second) }
         assertTrue(view.isClosed)
         assertEquals(2, page.viewModel.mode.value)
-        tap(view, 160f, 10f)
+        tap(view, 160f, 14f) // near the top side, a little below it
         val dialog = dialogOf(page)!!
         dialog.findViewById<Spinner>(R.id.spinner).setSelection(2)
         ShadowLooper.idleMainLooper()
+        dialog.findViewById<View>(R.id.confirm).performClick() // no length yet: the dialog stays
+        assertNotNull(dialogOf(page))
         dialog.findViewById<EditText>(R.id.editText).setText("3")
         dialog.findViewById<View>(R.id.confirm).performClick()
         assertEquals(listOf("3.0m", "2.0m", "3.0m", "2.0m"), view.mLabels)
