@@ -58,7 +58,7 @@ class AreaFragment : MYBaseFragment<FragmentAreaBinding, AreaVm>() {
                 // Only the focused field drives conversion; setText on the other field fires its
                 // watcher too, but that field is unfocused, so the two watchers do not loop.
                 if (binding.inputText1.isFocused) {
-                    val value = s.toString().replace(groupSeparator, "").replace(decimalSeparator, ".").toDoubleOrNull() ?: return
+                    val value = parseValue(s) ?: return
                     // A null unit turns into the string "null" through toString rather than being
                     // skipped.
                     val convertedValue = UnitConverter.convert(
@@ -91,7 +91,7 @@ class AreaFragment : MYBaseFragment<FragmentAreaBinding, AreaVm>() {
                 if (binding.inputText2.isFocused) {
                     // Reverse direction: the text is in the "to" unit and is converted back into
                     // the "from" unit.
-                    val value = s.toString().replace(groupSeparator, "").replace(decimalSeparator, ".").toDoubleOrNull() ?: return
+                    val value = parseValue(s) ?: return
                     val convertedValue = UnitConverter.convert(
                         value,
                         viewModel.toUnitLiveData.value?.unit.toString(),
@@ -114,6 +114,10 @@ class AreaFragment : MYBaseFragment<FragmentAreaBinding, AreaVm>() {
         decimalFormat.roundingMode = RoundingMode.FLOOR
         return decimalFormat.format(value)
     }
+
+    /** Reads back what formatValue writes; null while the text is no number yet, such as ".". */
+    private fun parseValue(text: CharSequence) =
+        text.toString().replace(groupSeparator, "").replace(decimalSeparator, ".").toDoubleOrNull()
 
     /**
      * The back row of the layout closes the page.
@@ -151,7 +155,7 @@ class AreaFragment : MYBaseFragment<FragmentAreaBinding, AreaVm>() {
             // source.
             if (fragment.binding.inputText1.isFocused) {
                 if(!fragment.binding.inputText1.text.isNullOrEmpty()){
-                    val value = fragment.binding.inputText1.text.toString().replace(fragment.groupSeparator, "").replace(fragment.decimalSeparator, ".").toDoubleOrNull() ?: return
+                    val value = fragment.parseValue(fragment.binding.inputText1.text) ?: return
                     val convertedValue = UnitConverter.convert(
                         value,fragment.viewModel.fromUnitLiveData.value?.unit.toString(),
                         fragment.viewModel.toUnitLiveData.value?.unit.toString())
@@ -159,7 +163,7 @@ class AreaFragment : MYBaseFragment<FragmentAreaBinding, AreaVm>() {
                 }
             } else {
                 if(!fragment.binding.inputText2.text.isNullOrEmpty()){
-                    val value = fragment.binding.inputText2.text.toString().replace(fragment.groupSeparator, "").replace(fragment.decimalSeparator, ".").toDoubleOrNull() ?: return
+                    val value = fragment.parseValue(fragment.binding.inputText2.text) ?: return
                     val convertedValue = UnitConverter.convert(
                         value,fragment.viewModel.toUnitLiveData.value?.unit.toString(),
                         fragment.viewModel.fromUnitLiveData.value?.unit.toString())

@@ -63,7 +63,7 @@ class LengthFragment :
                     // so "1,234.5" parses as 1234.5; a lone "." is no number yet and returns.
                     val value =
                         LengthConverter.convert(
-                            s.toString().replace(thousandsSeparator, "").replace(digitSeparator, ".").toDoubleOrNull() ?: return,
+                            s.toString().parseDouble() ?: return,
                             viewModel.fromUnit.value?.unit.toString(),
                             viewModel.toUnit.value?.unit.toString()
                         )
@@ -99,7 +99,7 @@ class LengthFragment :
                 if (binding.inputText2.isFocused) {
                     val value =
                         LengthConverter.convert(
-                            s.toString().replace(thousandsSeparator, "").replace(digitSeparator, ".").toDoubleOrNull() ?: return,
+                            s.toString().parseDouble() ?: return,
                             viewModel.toUnit.value?.unit.toString(),
                             viewModel.fromUnit.value?.unit.toString()
                         )
@@ -140,5 +140,8 @@ class LengthFragment :
 
         val thousandsSeparator = DecimalFormatSymbols.getInstance().groupingSeparator.toString()
         val digitSeparator = DecimalFormatSymbols.getInstance().decimalSeparator.toString()
+
+        /** Reads back what formatDouble writes; null while the text is no number yet, such as ".". */
+        fun String.parseDouble() = replace(thousandsSeparator, "").replace(digitSeparator, ".").toDoubleOrNull()
     }
 }

@@ -2,6 +2,7 @@ package com.cydeno.universalphoneruler.module.measure.calc
 
 import bean.SelectBean
 import com.cydeno.universalphoneruler.module.measure.calc.LengthFragment.Companion.formatDouble
+import com.cydeno.universalphoneruler.module.measure.calc.LengthFragment.Companion.parseDouble
 import com.cydeno.universalphoneruler.util.UnitConversions.LengthConverter
 
 /**
@@ -25,8 +26,7 @@ class UnitSelectedAction(
                 if (!lengthFragment.binding.inputText1.text.isNullOrEmpty()) {
                     val value =
                         LengthConverter.convert(
-                            lengthFragment.binding.inputText1.text.toString().replace(LengthFragment.thousandsSeparator, "")
-                                .replace(LengthFragment.digitSeparator, ".").toDoubleOrNull() ?: return,
+                            lengthFragment.binding.inputText1.text.toString().parseDouble() ?: return,
                             lengthFragment.viewModel.fromUnit.value?.unit.toString(),
                             lengthFragment.viewModel.toUnit.value?.unit.toString()
                         )
@@ -36,8 +36,7 @@ class UnitSelectedAction(
                 if (!lengthFragment.binding.inputText2.text.isNullOrEmpty()) {
                     val value =
                         LengthConverter.convert(
-                            lengthFragment.binding.inputText2.text.toString().replace(LengthFragment.thousandsSeparator, "")
-                                .replace(LengthFragment.digitSeparator, ".").toDoubleOrNull() ?: return,
+                            lengthFragment.binding.inputText2.text.toString().parseDouble() ?: return,
                             lengthFragment.viewModel.toUnit.value?.unit.toString(),
                             lengthFragment.viewModel.fromUnit.value?.unit.toString()
                         )
@@ -53,8 +52,7 @@ class UnitSelectedAction(
                 if (!lengthFragment.binding.inputText1.text.isNullOrEmpty()) {
                     val value =
                         LengthConverter.convert(
-                            lengthFragment.binding.inputText1.text.toString().replace(LengthFragment.thousandsSeparator, "")
-                                .replace(LengthFragment.digitSeparator, ".").toDoubleOrNull() ?: return,
+                            lengthFragment.binding.inputText1.text.toString().parseDouble() ?: return,
                             lengthFragment.viewModel.fromUnit.value?.unit.toString(),
                             lengthFragment.viewModel.toUnit.value?.unit.toString()
                         )
@@ -64,8 +62,7 @@ class UnitSelectedAction(
                 if (!lengthFragment.binding.inputText2.text.isNullOrEmpty()) {
                     val value =
                         LengthConverter.convert(
-                            lengthFragment.binding.inputText2.text.toString().replace(LengthFragment.thousandsSeparator, "")
-                                .replace(LengthFragment.digitSeparator, ".").toDoubleOrNull() ?: return,
+                            lengthFragment.binding.inputText2.text.toString().parseDouble() ?: return,
                             lengthFragment.viewModel.toUnit.value?.unit.toString(),
                             lengthFragment.viewModel.fromUnit.value?.unit.toString()
                         )
