@@ -6,7 +6,7 @@ import storage.FileIo;
 
 import com.welsalia.common.StringUtils;
 
-import crypto.TakePhotoViewModelFactory;
+import crypto.StoreCipher;
 
 import prefs.PrefsStore;
 
@@ -33,7 +33,7 @@ public class a_2 {
                     if (StringUtils.isEmpty(stored)) {
                         return null;
                     }
-                    return TakePhotoViewModelFactory.decrypt(TakePhotoViewModelFactory.getKey(), stored);
+                    return StoreCipher.decrypt(StoreCipher.getKey(), stored);
                 } catch (Throwable e) {
                     // Malformed JSON, a missing key or a decryption failure all read as null.
                     return null;
@@ -58,8 +58,7 @@ public class a_2 {
                             object = new JSONObject();
                         }
                     }
-                    object.put(key, TakePhotoViewModelFactory.encrypt(TakePhotoViewModelFactory.getKey(), value));
-                    object.toString();
+                    object.put(key, StoreCipher.encrypt(StoreCipher.getKey(), value));
                     FileIo.write(name, object.toString());
                 } catch (Throwable e) {
                 }
@@ -79,7 +78,7 @@ public class a_2 {
                 if (StringUtils.isEmpty(stored)) {
                     return null;
                 }
-                result = TakePhotoViewModelFactory.decrypt(TakePhotoViewModelFactory.getKey(), stored);
+                result = StoreCipher.decrypt(StoreCipher.getKey(), stored);
             } catch (Throwable e) {
             }
         }
@@ -92,7 +91,7 @@ public class a_2 {
             return;
         }
         try {
-            String encrypted = TakePhotoViewModelFactory.encrypt(TakePhotoViewModelFactory.getKey(), value);
+            String encrypted = StoreCipher.encrypt(StoreCipher.getKey(), value);
             HashMap hashMap = new HashMap<>();
             hashMap.put(key, encrypted);
             PrefsStore.putAll(context, name, hashMap);

@@ -144,7 +144,7 @@ public class FragmentMeasureBindingImpl extends FragmentMeasureBinding {
             adapter.ClickBindingAdapter.bindClick(this.back, pageFinishAndroidViewViewOnClickListener);
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            imageadapter.TextViewBindingAdapter2.setUrl(this.takingPic, viewModelRecordPath);
+            imageadapter.ImageUrlBindingAdapter.setUrl(this.takingPic, viewModelRecordPath);
         }
     }
     // Listener Stub Implementations

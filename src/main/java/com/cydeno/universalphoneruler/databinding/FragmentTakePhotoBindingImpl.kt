@@ -28,7 +28,7 @@ import com.cydeno.universalphoneruler.module.record.ImageSavedCallback
 import com.cydeno.universalphoneruler.module.record.TakePhotoFragment
 import com.cydeno.universalphoneruler.module.record.TakePhotoViewModel
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
-import imageadapter.TextViewBindingAdapter2
+import imageadapter.ImageUrlBindingAdapter
 import java.util.Date
 import toast.ToastUtil
 
@@ -322,7 +322,7 @@ class FragmentTakePhotoBindingImpl : FragmentTakePhotoBinding {
 
         // Runs with picPath null when the view model is null, and passes that null on to setUrl.
         if (dirtyFlags and 26L != 0L) {
-            TextViewBindingAdapter2.setUrl(this.takingPic, picPath)
+            ImageUrlBindingAdapter.setUrl(this.takingPic, picPath)
         }
     }
 

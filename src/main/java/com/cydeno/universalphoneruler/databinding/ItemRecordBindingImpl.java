@@ -124,7 +124,7 @@ public class ItemRecordBindingImpl extends ItemRecordBinding {
             adapter.ClickBindingAdapter.bindClick(this.mboundView0, onItemClickListener);
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            imageadapter.TextViewBindingAdapter2.setUrl(this.qmuiIv, viewModelPath);
+            imageadapter.ImageUrlBindingAdapter.setUrl(this.qmuiIv, viewModelPath);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTime, dateFormatFormatViewModelTime);
         }
     }

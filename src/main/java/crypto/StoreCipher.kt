@@ -11,7 +11,7 @@ import javax.crypto.spec.SecretKeySpec
  * AES (CBC) for the values the security store keeps: the text is Base64 of a fresh IV followed by
  * the cipher text; the AES key is the first 16 bytes of the SHA-256 of the key string.
  */
-object TakePhotoViewModelFactory {
+object StoreCipher {
     private const val KEY = "universalphoneruler.store"
     private const val IV_SIZE = 16
 

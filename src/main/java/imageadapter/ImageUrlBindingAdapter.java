@@ -9,7 +9,7 @@ import com.bumptech.glide.Glide;
 /**
  * Loads a picture (file path or address) into an ImageView.
  */
-public class TextViewBindingAdapter2 {
+public class ImageUrlBindingAdapter {
   @BindingAdapter("url")
   public static void setUrl(ImageView view, String url) {
     Glide.with(view).load(url).into(view);
