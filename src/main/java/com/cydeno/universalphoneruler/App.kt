@@ -1,8 +1,8 @@
 package com.cydeno.universalphoneruler
 
 import app.koin.viewModelModule
+import com.welsalia.common.AhzyApplication
 import com.welsalia.common.commonModule
-import com.welsalia.common.y0_2
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
@@ -11,7 +11,7 @@ import org.koin.core.context.stopKoin
  * The app: on the maker's Application base, it starts Koin with the app's view models and what the
  * maker's common library needs.
  */
-class App : y0_2() {
+class App : AhzyApplication() {
     override fun onCreate() {
         super.onCreate()
         startKoin {

@@ -197,7 +197,7 @@ public boolean setVariable(int variableId, @Nullable Object variable)  {
                     viewModelMSelectBean1Name2 = viewModelMSelectBean1Value.unit;
                 }
 
-                databinderTransform91 = androidx.camera.video.a_2.a(androidx.camera.video.a_2.a(androidx.camera.video.a_2.a(viewModelMSelectBean1Name, ""), viewModelMSelectBean1Name2), "");
+                databinderTransform91 = viewModelMSelectBean1Name + viewModelMSelectBean1Name2;
             }
             if ((dirtyFlags & 0x32L) != 0) {
 
@@ -217,7 +217,7 @@ public boolean setVariable(int variableId, @Nullable Object variable)  {
                     viewModelMSelectBean2Name2 = viewModelMSelectBean2Value.unit;
                 }
 
-                transformedViewModelMSelectBean1Name = androidx.camera.video.a_2.a(androidx.camera.video.a_2.a(androidx.camera.video.a_2.a(viewModelMSelectBean2Name, ""), viewModelMSelectBean2Name2), "");
+                transformedViewModelMSelectBean1Name = viewModelMSelectBean2Name + viewModelMSelectBean2Name2;
             }
         }
         if ((dirtyFlags & 0x31L) != 0) {

@@ -1,6 +1,6 @@
 package com.welsalia.common.util
 
-import com.welsalia.common.y0_2
+import com.welsalia.common.AhzyApplication
 import org.json.JSONObject
 
 /**
@@ -19,7 +19,7 @@ object AdOptionUtil {
 
     /** The settings file, read once. */
     private val options by lazy {
-        JSONObject(y0_2.instance.assets.open(FILE).bufferedReader().use { it.readText() })
+        JSONObject(AhzyApplication.instance.assets.open(FILE).bufferedReader().use { it.readText() })
     }
 
     private fun option(key: String): JSONObject? = options.optJSONObject(key)

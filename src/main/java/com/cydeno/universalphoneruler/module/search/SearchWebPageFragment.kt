@@ -6,8 +6,7 @@ import android.webkit.WebView
 import com.welsalia.base.arch.BaseVMFragment
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.common.module.base.AhzyViewModel
-import com.welsalia.common.util.a_2
-import com.welsalia.common.y0_2
+import com.welsalia.common.util.AdOptionUtil
 import com.cydeno.universalphoneruler.databinding.FragmentSearchWebPageBinding
 import statusbar.StatusBarUtils
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -24,7 +23,6 @@ class SearchWebPageFragment : BaseVMFragment<FragmentSearchWebPageBinding, AhzyV
 
         mViewBinding.setLifecycleOwner(viewLifecycleOwner);
 
-        (requireActivity().application as? y0_2)?.isDebug
         WebView.setWebContentsDebuggingEnabled(false)
         // If the theme lookup throws, the progress bar keeps its default color; the fallback
         // applies when colorPrimary is absent.
@@ -56,8 +54,8 @@ class SearchWebPageFragment : BaseVMFragment<FragmentSearchWebPageBinding, AhzyV
             webChromeClient = SearchWebChromeClient(this@SearchWebPageFragment)
         }
 
-        // The URL comes from a_2.g; when it is null an empty string is loaded instead.
-        webUrl = a_2.g("search_url")
+        // The URL is the search_url option; when it is null an empty string is loaded instead.
+        webUrl = AdOptionUtil.getString("search_url")
         mViewBinding.webview.loadUrl(webUrl ?: "")
     }
 

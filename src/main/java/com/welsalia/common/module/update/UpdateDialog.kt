@@ -8,7 +8,7 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.content.res.AppCompatResources
-import androidx.constraintlayout.core.state.e
+import java.io.File
 import com.welsalia.base.util.ApkInstallUtils
 import com.welsalia.common.R
 import com.welsalia.common.UpdateThemeHolder
@@ -61,7 +61,7 @@ class UpdateDialog(
     // Returns true when a download was started, false when an existing package was handed to the installer
     fun downloadApk(): Boolean {
         val apkPath = (context.externalCacheDir?.path ?: context.cacheDir.path) +  "/" + versionCode + ".apk"
-        if (e.c(apkPath)) {
+        if (File(apkPath).exists()) {
             ApkInstallUtils.installApk(context, apkPath)
             return false
         }
