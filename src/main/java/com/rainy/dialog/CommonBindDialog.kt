@@ -16,8 +16,8 @@ import androidx.fragment.app.FragmentActivity
 /**
  * A dialog made of one layout: the configurer sets the layout ([layoutId]), the binder ([action],
  * called with the layout's binding and the shown dialog) and the card's size, either a margin on
- * each side ([setMargin], in dp) or a share of the screen width ([n]). A plain (non data-binding)
- * layout is shown as it is, without the binder.
+ * each side ([setMargin], in dp) or a share of the screen width ([setWidthRatio]). A plain
+ * (non data-binding) layout is shown as it is, without the binder.
  */
 open class CommonBindDialog<T : ViewDataBinding> : DialogFragment() {
     var layoutId: Int = 0
@@ -25,46 +25,21 @@ open class CommonBindDialog<T : ViewDataBinding> : DialogFragment() {
     private var marginDp: Float? = null
     private var widthRatio: Float? = null
 
-    /** [layoutId] under the library's short name. */
-    var v: Int
-        get() = layoutId
-        set(value) {
-            layoutId = value
-        }
-
-    /** [action] under the library's short name. */
-    var u: ((T, Dialog) -> Unit)?
-        get() = action
-        set(value) {
-            action = value
-        }
-
     /** The card keeps [dp] from each side of the screen. */
     fun setMargin(dp: Float) {
         marginDp = dp
     }
 
-    /** [setMargin] under the library's short name. */
-    fun m(dp: Float) = setMargin(dp)
-
     /** The card is [ratio] of the screen width. */
-    fun n(ratio: Float) {
+    fun setWidthRatio(ratio: Float) {
         widthRatio = ratio
-    }
-
-    /** Whether back and a touch outside close the dialog. */
-    fun j(cancelable: Boolean) {
-        isCancelable = cancelable
     }
 
     fun show(fragment: Fragment) {
         show(fragment.childFragmentManager, javaClass.name)
     }
 
-    /** [show] under the library's short name. */
-    fun o(fragment: Fragment) = show(fragment)
-
-    fun p(activity: FragmentActivity) {
+    fun show(activity: FragmentActivity) {
         show(activity.supportFragmentManager, javaClass.name)
     }
 

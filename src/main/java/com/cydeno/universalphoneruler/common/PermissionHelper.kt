@@ -32,10 +32,10 @@ object PermissionHelper {
         failCallBack: () -> Unit, successCallBack: () -> Unit
     ) {
         requestPermissions(fragment, permissions, successCallBack) {
-            n(0.68f)
-            v = R.layout.dialog_permisson_comment
-            j(false)
-            u = PermissionDialogBinder(fragment, desc, desc, failMsg, permissions, failCallBack, successCallBack)
+            setWidthRatio(0.68f)
+            layoutId = R.layout.dialog_permisson_comment
+            isCancelable = false
+            action = PermissionDialogBinder(fragment, desc, desc, failMsg, permissions, failCallBack, successCallBack)
         }
     }
 

@@ -25,12 +25,12 @@ class PermissionDialogConfigurator(
     private val failMsg: String = "未获得权限无法使用上述功能"
 
     override fun invoke(dialog: CommonBindDialog<DialogPermissonCommentBinding>) {
-        dialog.n(0.68f)
-        dialog.v = R.layout.dialog_permisson_comment
-        dialog.j(false)
+        dialog.setWidthRatio(0.68f)
+        dialog.layoutId = R.layout.dialog_permisson_comment
+        dialog.isCancelable = false
         // The binder gets the same callbacks and permission list, so the dialog button drives the
         // request.
-        dialog.u = PermissionDialogBinder(
+        dialog.action = PermissionDialogBinder(
             fragment, dialogDes, desc, failMsg,
             permissionList, failMsgCallBack, successCallBack
         )

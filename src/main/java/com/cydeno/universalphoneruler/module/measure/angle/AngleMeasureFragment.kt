@@ -9,7 +9,7 @@ import com.welsalia.base.arch.ViewClickListener
 import com.cydeno.universalphoneruler.common.CameraPermissionHelper
 import com.cydeno.universalphoneruler.databinding.FragmentAngleMeasureBinding
 import com.cydeno.universalphoneruler.module.base.MYBaseFragment
-import com.rainy.dialog.b
+import com.rainy.dialog.bindDialog
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import util.DisplayUtils
 
@@ -88,7 +88,7 @@ class AngleMeasureFragment : MYBaseFragment<FragmentAngleMeasureBinding, AngleMe
      */
     override fun onClickCode(code: Int, view: View) {
         if (code == 1) {
-            b.a(AngleTipsConfigurer).o(this)
+            bindDialog(AngleTipsConfigurer).show(this)
         }
     }
 }

@@ -46,11 +46,11 @@ class AreaMeasureFragment : MYBaseFragment<FragmentAreaMeasureBinding, AreaMeasu
 
             override fun onLineTouched() {
                 // 弹出线段长度输入框
-                com.rainy.dialog.b.a<DialogAreaLineLengthInputBinding> {
-                    v = R.layout.dialog_area_line_length_input
-                    m(16f)
-                    n(0.9f)
-                    u = { binding, dialog ->
+                com.rainy.dialog.bindDialog<DialogAreaLineLengthInputBinding> {
+                    layoutId = R.layout.dialog_area_line_length_input
+                    setMargin(16f)
+                    setWidthRatio(0.9f)
+                    action = { binding, dialog ->
                         val spinner = binding.spinner
                         val adapter = ArrayAdapter(requireContext(), R.layout.support_simple_spinner_dropdown_item, unitLabels)
                         adapter.setDropDownViewResource(R.layout.support_simple_spinner_dropdown_item)
@@ -63,7 +63,7 @@ class AreaMeasureFragment : MYBaseFragment<FragmentAreaMeasureBinding, AreaMeasu
                             ConfirmLengthClickListener(this@AreaMeasureFragment, binding, dialog)
                         )
                     }
-                }.o(this@AreaMeasureFragment)
+                }.show(this@AreaMeasureFragment)
             }
         })
     }

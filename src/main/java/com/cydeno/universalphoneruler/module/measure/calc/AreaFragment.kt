@@ -8,7 +8,7 @@ import com.cydeno.universalphoneruler.databinding.FragmentAreaBinding
 import com.cydeno.universalphoneruler.module.base.MYBaseFragment
 import com.cydeno.universalphoneruler.util.SelectDialogConfigurer
 import com.cydeno.universalphoneruler.util.UnitConverter
-import com.rainy.dialog.b
+import com.rainy.dialog.bindDialog
 import statusbar.StatusBarUtils
 import bean.SelectBean
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -135,7 +135,7 @@ class AreaFragment : MYBaseFragment<FragmentAreaBinding, AreaVm>() {
      */
     fun showUnitPicker(type: Int) {
         val activity = requireActivity()
-        b.a(SelectDialogConfigurer(viewModel.units, UnitSelectCallback(type, this))).p(activity)
+        bindDialog(SelectDialogConfigurer(viewModel.units, UnitSelectCallback(type, this))).show(activity)
     }
 
     /**

@@ -7,7 +7,7 @@ import com.cydeno.universalphoneruler.databinding.FragmentLengthBinding
 import com.cydeno.universalphoneruler.module.base.MYBaseFragment
 import com.cydeno.universalphoneruler.util.SelectDialogConfigurer
 import com.cydeno.universalphoneruler.util.UnitConversions.LengthConverter
-import com.rainy.dialog.b
+import com.rainy.dialog.bindDialog
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import statusbar.StatusBarUtils
 import java.math.RoundingMode
@@ -117,12 +117,12 @@ class LengthFragment :
      */
     fun showUnitPicker(type: Int) {
         val hostActivity = requireActivity()
-        b.a(
+        bindDialog(
             SelectDialogConfigurer(
                 viewModel.units,
                 UnitSelectedAction(type, this)
             )
-        ).p(hostActivity)
+        ).show(hostActivity)
     }
 
     companion object {

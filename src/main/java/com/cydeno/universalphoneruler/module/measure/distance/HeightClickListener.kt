@@ -8,6 +8,6 @@ import com.cydeno.universalphoneruler.databinding.DialogHeightInputBinding
  */
 class HeightClickListener(private val fragment: DistanceMeasureFragment) : View.OnClickListener {
     override fun onClick(v: View?) {
-        com.rainy.dialog.b.a<DialogHeightInputBinding>(HeightDialogConfigurer(fragment)).o(fragment)
+        com.rainy.dialog.bindDialog<DialogHeightInputBinding>(HeightDialogConfigurer(fragment)).show(fragment)
     }
 }

@@ -12,11 +12,11 @@ class HeightDialogConfigurer(
      * view is bound.
      */
     override fun invoke(dialog: CommonBindDialog<DialogHeightInputBinding>) {
-        dialog.v = R.layout.dialog_height_input
-        dialog.m(16f)
+        dialog.layoutId = R.layout.dialog_height_input
+        dialog.setMargin(16f)
         // The callback runs with the inflated binding, so the field and the confirm button exist
         // here.
-        dialog.u = { binding, heightDialog ->
+        dialog.action = { binding, heightDialog ->
             binding.editText.setText(fragment.viewModel.height.value.toString())
             binding.confirm.setOnClickListener(
                 HeightInputClickListener(
