@@ -14,7 +14,7 @@ import java.lang.reflect.Type
 
 /**
  * The maker's page base: inflates the page's binding from its VB type argument, gives pages shown
- * directly in an activity a top bar on first use, and routes the back press through m().
+ * directly in an activity a top bar on first use, and routes the back press through handleBackPress().
  */
 abstract class BaseVMFragment<VB : ViewDataBinding, VM : BaseViewModel> : Fragment() {
 
@@ -41,7 +41,7 @@ abstract class BaseVMFragment<VB : ViewDataBinding, VM : BaseViewModel> : Fragme
             val root = pageRoot
             if (bar == null && root != null && parentFragment == null) {
                 bar = TopBar(root.context).also {
-                    it.backView.visibility = if (k()) View.VISIBLE else View.GONE
+                    it.backView.visibility = if (hasBackArrow()) View.VISIBLE else View.GONE
                     it.backView.setOnClickListener {
                         requireActivity().onBackPressedDispatcher.onBackPressed()
                     }
@@ -55,22 +55,22 @@ abstract class BaseVMFragment<VB : ViewDataBinding, VM : BaseViewModel> : Fragme
     /**
      * The page's view model.
      */
-    abstract fun p(): BaseViewModel
+    abstract fun requireViewModel(): BaseViewModel
 
     /**
      * Whether the top bar shows its back arrow.
      */
-    open fun k(): Boolean = true
+    open fun hasBackArrow(): Boolean = true
 
     /**
      * Back press: true when the page handled it, false to let the activity go back.
      */
-    open fun m(): Boolean = false
+    open fun handleBackPress(): Boolean = false
 
     /**
      * Closes the page by finishing its activity.
      */
-    open fun n() {
+    open fun closePage() {
         activity?.finish()
     }
 
@@ -82,7 +82,7 @@ abstract class BaseVMFragment<VB : ViewDataBinding, VM : BaseViewModel> : Fragme
 
     private val backCallback = object : OnBackPressedCallback(true) {
         override fun handleOnBackPressed() {
-            if (isVisible && m()) {
+            if (isVisible && handleBackPress()) {
                 return
             }
             // Not handled: pass the press on to the next handler, then listen again.

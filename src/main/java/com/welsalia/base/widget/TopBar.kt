@@ -40,14 +40,14 @@ class TopBar(context: Context) : RelativeLayout(context) {
     /**
      * Sets the title text.
      */
-    fun o(title: CharSequence?) {
+    fun setTitle(title: CharSequence?) {
         titleView.text = title
     }
 
     /**
      * Adds a view at the end of the bar under the given id.
      */
-    fun j(id: Int, view: View) {
+    fun addEndView(id: Int, view: View) {
         view.id = id
         addView(view, LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT).apply {
             addRule(ALIGN_PARENT_END)

@@ -20,11 +20,7 @@ abstract class MYBaseFragment<VB : ViewDataBinding, VM : BaseViewModel> : BaseVM
 
     abstract val viewModel: VM
 
-    override fun p(): VM = viewModel
-
-    open fun obtainViewModel(): VM = viewModel
-
-    open fun requireViewModel(): VM = viewModel
+    override fun requireViewModel(): VM = viewModel
 
     /**
      * The binding cast to the page's binding type (the JVM name keeps it apart from binding).
@@ -47,7 +43,5 @@ abstract class MYBaseFragment<VB : ViewDataBinding, VM : BaseViewModel> : BaseVM
         if (BillingStandIn.isVip()) callback() else runWithAdReward(key, callback)
     }
 
-    fun closePage() = n()
-
-    fun finish() = n()
+    fun finish() = closePage()
 }

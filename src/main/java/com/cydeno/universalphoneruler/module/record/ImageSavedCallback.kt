@@ -25,7 +25,7 @@ class ImageSavedCallback(private val fragment: TakePhotoFragment)
         Logger.debug("onImageSaved, outputFileResults: $outputFileResults")
         fragment.apply {
             capturing = false
-            p().apply {
+            requireViewModel().apply {
                 captured.value = true
                 photoPath.value = outputFile.absolutePath
             }

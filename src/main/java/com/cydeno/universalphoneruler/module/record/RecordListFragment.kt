@@ -53,7 +53,7 @@ class RecordListFragment : MYBaseListFragment<RecordFragmentListBinding, RecordL
             pageCount = 0
             load(LoadType.FETCH)
         }
-        topBar?.o("")
+        topBar?.setTitle("")
         requireBinding().setPage(this)
         requireBinding().setVm(requireViewModel())
     }

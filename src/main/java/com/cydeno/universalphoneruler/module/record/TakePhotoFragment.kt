@@ -82,7 +82,7 @@ class TakePhotoFragment : MYBaseFragment<FragmentTakePhotoBinding, TakePhotoView
         super.onResume()
     }
 
-    override fun p(): TakePhotoViewModel {
+    override fun requireViewModel(): TakePhotoViewModel {
         return viewModel
     }
 

@@ -38,9 +38,9 @@ class SearchWebChromeClient(private val fragment: SearchWebPageFragment) : WebCh
         if (title.isNullOrEmpty()) {
             // An empty title falls back to the first ten characters of the URL, fewer if it is
             // shorter; a null webUrl gives an empty title.
-            fragment.topBar?.o(fragment.webUrl.orEmpty().let { it.substring(0, min(10, it.length)) })
+            fragment.topBar?.setTitle(fragment.webUrl.orEmpty().let { it.substring(0, min(10, it.length)) })
         } else {
-            fragment.topBar?.o(title)
+            fragment.topBar?.setTitle(title)
         }
 
     }

@@ -59,20 +59,20 @@ class SearchWebPageFragment : BaseVMFragment<FragmentSearchWebPageBinding, AhzyV
         mViewBinding.webview.loadUrl(webUrl ?: "")
     }
 
-    override fun k(): Boolean {
+    override fun hasBackArrow(): Boolean {
         return false
     }
 
     /**
-     * Back press walks the WebView history first; only when there is none does it call n() and
+     * Back press walks the WebView history first; only when there is none does it call closePage() and
      * return false.
      */
-    override fun m(): Boolean {
+    override fun handleBackPress(): Boolean {
         if (mViewBinding.webview.canGoBack()) {
             mViewBinding.webview.goBack()
             return true
         }
-        n()
+        closePage()
         return false
     }
 
@@ -98,7 +98,7 @@ class SearchWebPageFragment : BaseVMFragment<FragmentSearchWebPageBinding, AhzyV
         }
     }
 
-    override fun p(): BaseViewModel {
+    override fun requireViewModel(): BaseViewModel {
         return viewModel
     }
 

@@ -29,7 +29,7 @@ class Tab1Fragment : MYBaseFragment<FragmentTab1Binding, Tab1ViewModel>(){
         binding.page = this
         binding.viewModel = viewModel
         binding.lifecycleOwner = this
-        topBar?.o("")
+        topBar?.setTitle("")
 
         // With only two pages a limit of 2 keeps both alive, so swiping never recreates a page.
         binding.viewPager.offscreenPageLimit = 2

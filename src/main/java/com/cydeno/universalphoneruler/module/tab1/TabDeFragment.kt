@@ -45,7 +45,7 @@ class TabDeFragment : MYBaseFragment<FragmentTabDeBinding, BaseViewModel>() {
         binding.page = this
         binding.viewModel = viewModelLazy.value
         binding.lifecycleOwner = this
-        topBar?.o("")
+        topBar?.setTitle("")
 
         // Without arguments this stores null rather than a default type.
         viewModelLazy.value.selectedTab.value = arguments?.getInt("TYPE")

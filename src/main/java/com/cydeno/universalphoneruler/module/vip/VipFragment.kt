@@ -20,7 +20,7 @@ class VipFragment : MYBaseFragment<FragmentVipBinding, VipViewModel>() {
         mViewBinding.page = this
         mViewBinding.viewModel = viewModel
         mViewBinding.lifecycleOwner = this
-        topBar?.o("开通会员")
+        topBar?.setTitle("开通会员")
         mViewBinding.priceRecyclerView.layoutManager = LinearLayoutManager(requireContext())
         mViewBinding.priceRecyclerView.adapter = GoodAdapter(viewModel)
     }

@@ -20,12 +20,8 @@ import com.welsalia.common.R
  */
 abstract class AhzyMineFragment : BaseVMFragment<ViewDataBinding, BaseViewModel>() {
 
-    abstract fun requireViewModel(): BaseViewModel
-
     /** The view the page title is shown in. */
     abstract fun createTextView(): TextView
-
-    override fun p(): BaseViewModel = requireViewModel()
 
     override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): ViewDataBinding =
         DataBindingUtil.inflate(inflater, R.layout.fragment_mine, container, false)

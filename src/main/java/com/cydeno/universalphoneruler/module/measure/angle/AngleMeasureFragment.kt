@@ -19,7 +19,7 @@ class AngleMeasureFragment : MYBaseFragment<FragmentAngleMeasureBinding, AngleMe
         const val index = 0
     }
 
-    override fun obtainViewModel() = viewModel
+    override fun requireViewModel() = viewModel
 
     override val viewModel by viewModel<AngleMeasureViewModel>()
 
@@ -35,7 +35,7 @@ class AngleMeasureFragment : MYBaseFragment<FragmentAngleMeasureBinding, AngleMe
 
         topBar?.apply {
 
-            o("角度仪")
+            setTitle("角度仪")
 
             val tvRight = TextView(requireContext()).apply {
                 text = "操作指南"
@@ -50,7 +50,7 @@ class AngleMeasureFragment : MYBaseFragment<FragmentAngleMeasureBinding, AngleMe
             }
             val tvRightClickId = View.generateViewId()
             // The view gets a fresh id before j adds it to the top bar.
-            j(tvRightClickId, tvRight)
+            addEndView(tvRightClickId, tvRight)
             // This cast works only because the top bar has already attached the view with
             // RelativeLayout params.
             val layoutParams = tvRight.layoutParams as RelativeLayout.LayoutParams

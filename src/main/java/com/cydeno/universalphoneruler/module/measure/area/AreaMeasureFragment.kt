@@ -29,7 +29,7 @@ class AreaMeasureFragment : MYBaseFragment<FragmentAreaMeasureBinding, AreaMeasu
         mViewBinding.viewModel = viewModel
         mViewBinding.page = this
         mViewBinding.lifecycleOwner = this
-        topBar?.o("面积测量")
+        topBar?.setTitle("面积测量")
 
         // tool_inter_ad 广告位，回调无需处理
         runWithAdReward("tool_inter_ad") {}

@@ -15,7 +15,7 @@ class CompassFragment : MYBaseFragment<FragmentCompassBinding, CompassViewModel>
         binding.page = this
         binding.viewModel = viewModel
         binding.lifecycleOwner = this
-        topBar?.o("指南针")
+        topBar?.setTitle("指南针")
     }
 
     override fun onResume() {

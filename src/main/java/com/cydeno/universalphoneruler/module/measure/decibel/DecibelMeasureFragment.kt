@@ -23,7 +23,7 @@ class DecibelMeasureFragment : MYBaseFragment<FragmentDecibelMeasureBinding, Dec
         super.onActivityCreated(savedInstanceState)
         binding.viewModel = viewModel
         binding.lifecycleOwner = this
-        topBar?.o("分贝仪")
+        topBar?.setTitle("分贝仪")
         viewModel.currentDecibel.observe(viewLifecycleOwner) {
             binding.decibelPointer.rotation = it.coerceIn(0, 120) * 2f - 120f
         }

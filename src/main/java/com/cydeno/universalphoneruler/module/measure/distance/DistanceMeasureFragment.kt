@@ -40,7 +40,7 @@ class DistanceMeasureFragment : MYBaseFragment<FragmentDistanceMeasureBinding,
         binding.page = this
         binding.lifecycleOwner = this
         topBar?.apply {
-            o("实景长度测量")
+            setTitle("实景长度测量")
             val guide = TextView(requireContext())
             guide.text = "操作指南"
             guide.setTextColor(Color.WHITE)
@@ -58,7 +58,7 @@ class DistanceMeasureFragment : MYBaseFragment<FragmentDistanceMeasureBinding,
             // The click code 2 is how the page tells this guide button apart from other clicks it
             // handles.
             guide.setOnClickListener(FragmentClickListener(this@DistanceMeasureFragment, 2))
-            j(View.generateViewId(), guide)
+            addEndView(View.generateViewId(), guide)
             // Reading the params as RelativeLayout params relies on j having added the view to a
             // RelativeLayout.
             val param = guide.layoutParams as RelativeLayout.LayoutParams

@@ -20,7 +20,7 @@ class DistanceTAbFragment : MYBaseFragment<FragmentDistanceTAbBinding,
         binding.viewPager.adapter = InitTab1()
         binding.viewPager.addOnPageChangeListener(InitTab2())
         topBar?.apply {
-            o("")
+            setTitle("")
         }
     }
 

@@ -34,7 +34,7 @@ class HeightMeasureFragment : MYBaseFragment<FragmentHeightMeasureBinding, Heigh
         binding.page = this
         binding.lifecycleOwner = this
         topBar?.apply {
-            o("测高仪")
+            setTitle("测高仪")
             val guide = TextView(requireContext())
             guide.text = "操作指南"
             guide.setTextColor(Color.parseColor("#0584FF"))
@@ -44,7 +44,7 @@ class HeightMeasureFragment : MYBaseFragment<FragmentHeightMeasureBinding, Heigh
             guide.setOnClickListener {
                 ActivityNavigator(this@HeightMeasureFragment).startFragment(HeightTutorialFragment::class.java)
             }
-            j(View.generateViewId(), guide)
+            addEndView(View.generateViewId(), guide)
             val param = guide.layoutParams as RelativeLayout.LayoutParams
             param.addRule(RelativeLayout.CENTER_VERTICAL)
             param.setMargins(param.leftMargin, param.topMargin, DisplayUtils.dp2px(requireContext(), 10), param.bottomMargin)

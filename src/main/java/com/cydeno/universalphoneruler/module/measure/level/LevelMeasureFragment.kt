@@ -15,7 +15,7 @@ class LevelMeasureFragment : MYBaseFragment<FragmentLevelMeasureBinding, LevelMe
         binding.page = this
         binding.viewModel = viewModel
         binding.lifecycleOwner = this
-        topBar?.o("水平仪")
+        topBar?.setTitle("水平仪")
     }
 
     override fun onResume() {

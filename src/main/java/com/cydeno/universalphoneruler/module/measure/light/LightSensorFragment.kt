@@ -15,7 +15,7 @@ class LightSensorFragment : MYBaseFragment<FragmentLightSensorBinding, LightSens
         binding.page = this
         binding.viewModel = viewModel
         binding.lifecycleOwner = this
-        topBar?.o("光照计")
+        topBar?.setTitle("光照计")
     }
 
     override fun onResume() {

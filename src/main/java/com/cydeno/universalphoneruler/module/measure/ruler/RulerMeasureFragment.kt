@@ -15,6 +15,6 @@ class RulerMeasureFragment : MYBaseFragment<FragmentRulerMeasureBinding, RulerMe
         binding.page = this
         binding.viewModel = viewModel
         binding.lifecycleOwner = this
-        topBar?.o("直尺")
+        topBar?.setTitle("直尺")
     }
 }

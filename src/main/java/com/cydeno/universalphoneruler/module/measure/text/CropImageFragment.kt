@@ -22,7 +22,7 @@ class CropImageFragment : MYBaseFragment<FragmentCropBinding, CropViewModel>() {
         super.onActivityCreated(savedInstanceState)
         mViewBinding.page = this
         mViewBinding.lifecycleOwner = this
-        topBar?.o("裁剪")
+        topBar?.setTitle("裁剪")
         val bytes = File(requireArguments().getString(KEY_PATH)!!).readBytes()
         mViewBinding.cropImageView.setImageBitmap(BitmapFactory.decodeByteArray(bytes, 0, bytes.size))
     }

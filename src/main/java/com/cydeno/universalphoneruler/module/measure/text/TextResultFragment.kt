@@ -20,7 +20,7 @@ class TextResultFragment : MYBaseFragment<FragmentTextResultBinding, TextResultV
         mViewBinding.page = this
         mViewBinding.viewModel = viewModel
         mViewBinding.lifecycleOwner = this
-        topBar?.o("识别结果")
+        topBar?.setTitle("识别结果")
         mViewBinding.btnCopy.setOnClickListener(RewardAdClickListener(this))
     }
 

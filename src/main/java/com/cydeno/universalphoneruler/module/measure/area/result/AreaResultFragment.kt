@@ -28,6 +28,6 @@ class AreaResultFragment : MYBaseFragment<FragmentAreaResultBinding, AreaResultV
         binding.viewModel = viewModel
         binding.page = this
         binding.lifecycleOwner = this
-        topBar?.o("测量结果")
+        topBar?.setTitle("测量结果")
     }
 }

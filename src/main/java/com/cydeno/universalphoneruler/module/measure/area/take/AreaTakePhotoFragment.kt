@@ -29,7 +29,7 @@ class AreaTakePhotoFragment : MYBaseFragment<FragmentAreaTakePhotoBinding, AreaT
         binding.viewModel = viewModel
         binding.page = this
         binding.lifecycleOwner = this
-        topBar?.o("面积测量")
+        topBar?.setTitle("面积测量")
         CameraPermissionHelper.startCameraPreview(
             context = this,
             previewView = binding.previewView.surfaceProvider,

@@ -14,6 +14,6 @@ class DistanceResultFragment : MYBaseFragment<FragmentDistanceResultBinding, Dis
         binding.viewModel = viewModel
         binding.page = this
         binding.lifecycleOwner = this
-        topBar?.o("测量结果")
+        topBar?.setTitle("测量结果")
     }
 }

@@ -33,7 +33,7 @@ class HeightResultFragment : MYBaseFragment<FragmentHeightResultBinding, HeightR
         getBinding<FragmentHeightResultBinding>().lifecycleOwner = this
         topBar?.apply {
             // 标题
-            o("测量结果")
+            setTitle("测量结果")
             // 误差太大
             val tips = TextView(requireContext()).apply {
                 text = "误差太大"
@@ -50,7 +50,7 @@ class HeightResultFragment : MYBaseFragment<FragmentHeightResultBinding, HeightR
                 }
                 setOnClickListener(ShowTipsClickListener(this@HeightResultFragment))
             }
-            j(View.generateViewId(), tips)
+            addEndView(View.generateViewId(), tips)
             // This cast assumes the top bar parents the added view with RelativeLayout params,
             // which must already be set by the j call above.
             tips.layoutParams = (tips.layoutParams as RelativeLayout.LayoutParams).apply {

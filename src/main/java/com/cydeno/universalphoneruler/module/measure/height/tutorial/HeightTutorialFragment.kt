@@ -16,6 +16,6 @@ class HeightTutorialFragment : MYBaseFragment<FragmentHeightTutorialBinding, Hei
         binding.viewModel = viewModel
         binding.page = this
         binding.lifecycleOwner = this
-        topBar?.o("操作指南")
+        topBar?.setTitle("操作指南")
     }
 }
