@@ -8,6 +8,7 @@ import com.welsalia.common.util.AdOptionUtil
 import com.welsalia.topon.module.interstitial.InterstitialAdHelper
 import com.bumptech.glide.Glide
 import com.cydeno.universalphoneruler.databinding.ActivityMainBinding
+import com.cydeno.universalphoneruler.module.base.MYBaseFragment
 import log.Logger
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
@@ -42,12 +43,12 @@ class MainActivity : AhzyMainActivity() {
                             .into(InteractiveAdImageTarget(this, imageUrl))
                     } else {
                         // 插屏广告
-                        InterstitialAdHelper.show(this, "103611140")
+                        InterstitialAdHelper.show(this, MYBaseFragment.INTER_AD_ID)
                     }
                 } else {
                     // When the interactive option is off, the same interstitial placement is
                     // shown, so launch_inter_ad alone decides whether any ad appears at launch.
-                    InterstitialAdHelper.show(this, "103611140")
+                    InterstitialAdHelper.show(this, MYBaseFragment.INTER_AD_ID)
                 }
             } catch (e: Exception) {
                 Logger.debug("initInteractiveAdInterstitial error: ${e.message}")

@@ -2,6 +2,7 @@ package com.cydeno.universalphoneruler.module.main
 
 import android.widget.TabHost
 import com.welsalia.common.topon.TopOnAdHelper
+import com.cydeno.universalphoneruler.module.base.MYBaseFragment
 
 class MainTabChangeListener(
     private val activity: MainActivity
@@ -12,8 +13,7 @@ class MainTabChangeListener(
      */
     override fun onTabChanged(tabId: String?) {
         // 每次切换Tab都尝试展示插屏广告
-        val action = EmptyAction
         // The callback does nothing, so no tab action waits on the ad.
-        TopOnAdHelper.showInterAd(activity, "103611140", "mine_inter_ad") { action() }
+        TopOnAdHelper.showInterAd(activity, MYBaseFragment.INTER_AD_ID, "mine_inter_ad", EmptyAction)
     }
 }

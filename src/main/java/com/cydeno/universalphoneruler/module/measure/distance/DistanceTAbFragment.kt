@@ -37,7 +37,7 @@ class DistanceTAbFragment : MYBaseFragment<FragmentDistanceTAbBinding,
          * position).
          */
         override fun getCount(): Int {
-            return 1;
+            return 1
         }
     }
     /**
