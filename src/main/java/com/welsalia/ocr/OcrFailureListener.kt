@@ -1,13 +1,13 @@
 package com.welsalia.ocr
 
+import com.google.android.gms.tasks.OnFailureListener
 import com.google.mlkit.vision.text.internal.TextRecognizerImpl
-import l5.e
 
 class OcrFailureListener(
     private val resultCallback: (OcrResult) -> Unit,
     private val recognizer: TextRecognizerImpl
-) : e {
-    override fun d(exception: Exception) {
+) : OnFailureListener {
+    override fun onFailure(exception: Exception) {
         resultCallback.invoke(
             OcrResult(
                 false,

@@ -1,11 +1,11 @@
 package com.welsalia.ocr
 
-import i6.a_2
+import com.google.mlkit.vision.text.Text
 import java.io.Serializable
 
 data class OcrResult(
     val isSuccess: Boolean,
-    val originalData: a_2?,
+    val originalData: Text?,
     val ocrText: String,
     val errorMsg: String,
 ) : Serializable

@@ -1,18 +1,18 @@
 package com.welsalia.ocr
 
 import com.google.mlkit.vision.text.internal.TextRecognizerImpl
-import i6.a_2
+import com.google.mlkit.vision.text.Text
 
 class OcrSuccessListener(
     private val resultCallback: (OcrResult) -> Unit,
     private val recognizer: TextRecognizerImpl
-) : (a_2) -> Unit {
-    override fun invoke(it: a_2) {
+) : (Text) -> Unit {
+    override fun invoke(it: Text) {
         resultCallback.invoke(
             OcrResult(
                 true,
                 it,
-                it.a,
+                it.text,
                 ""
             )
         )

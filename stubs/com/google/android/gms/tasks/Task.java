@@ -21,9 +21,9 @@ public final class Task<T> {
     return this;
   }
 
-  public Task<T> addOnFailureListener(l5.e listener) {
+  public Task<T> addOnFailureListener(OnFailureListener listener) {
     if (exception != null) {
-      listener.d(exception);
+      listener.onFailure(exception);
     }
     return this;
   }

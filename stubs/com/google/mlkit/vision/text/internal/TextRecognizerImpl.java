@@ -8,25 +8,24 @@ import android.graphics.Matrix;
 
 import com.google.android.gms.tasks.Task;
 import com.google.mlkit.vision.common.InputImage;
+import com.google.mlkit.vision.text.Text;
 
 import net.sourceforge.tess4j.Tesseract;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
 
-import i6.a_2;
-
 public final class TextRecognizerImpl {
   /** Where Debian puts the trained data (/usr/share/tesseract-ocr/<version>/tessdata). */
   private static final File DATA_ROOT = new File("/usr/share/tesseract-ocr");
 
-  public Task<a_2> process(InputImage image) {
+  public Task<Text> process(InputImage image) {
     try {
       Tesseract tesseract = new Tesseract();
       tesseract.setDatapath(dataPath());
       tesseract.setLanguage("chi_sim+eng");
       String text = tesseract.doOCR(toBufferedImage(image));
-      return new Task<>(new a_2(text.trim()), null);
+      return new Task<>(new Text(text.trim()), null);
     } catch (Exception | Error e) {
       return new Task<>(null, e instanceof Exception ? (Exception) e : new RuntimeException(e));
     }
