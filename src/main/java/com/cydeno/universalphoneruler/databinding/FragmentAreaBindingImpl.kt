@@ -234,10 +234,10 @@ class FragmentAreaBindingImpl private constructor(bindingComponent: DataBindingC
         mboundView9.setTag(null)
         setRootTag(root)
         // listeners
-        mCallback4 = ClickCallback(this, 4);
-        mCallback2 = ClickCallback(this, 2);
-        mCallback3 = ClickCallback(this, 3);
-        mCallback1 = ClickCallback(this, 1);
+        mCallback4 = ClickCallback(this, 4)
+        mCallback2 = ClickCallback(this, 2)
+        mCallback3 = ClickCallback(this, 3)
+        mCallback1 = ClickCallback(this, 1)
         invalidateAll()
     }
 }

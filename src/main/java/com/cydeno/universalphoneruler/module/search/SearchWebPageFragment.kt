@@ -21,7 +21,7 @@ class SearchWebPageFragment : BaseVMFragment<FragmentSearchWebPageBinding, AhzyV
         StatusBarUtils.setTranslucent(requireActivity())
         StatusBarUtils.setLightMode(activity)
 
-        mViewBinding.setLifecycleOwner(viewLifecycleOwner);
+        mViewBinding.lifecycleOwner = viewLifecycleOwner
 
         WebView.setWebContentsDebuggingEnabled(false)
         // If the theme lookup throws, the progress bar keeps its default color; the fallback
