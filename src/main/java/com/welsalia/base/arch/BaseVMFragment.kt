@@ -14,7 +14,8 @@ import java.lang.reflect.Type
 
 /**
  * The maker's page base: inflates the page's binding from its VB type argument, gives pages shown
- * directly in an activity a top bar on first use, and routes the back press through handleBackPress().
+ * directly in an activity a top bar on first use, and routes the back press through
+ * handleBackPress().
  */
 abstract class BaseVMFragment<VB : ViewDataBinding, VM : BaseViewModel> : Fragment() {
 

@@ -64,8 +64,8 @@ class SearchWebPageFragment : BaseVMFragment<FragmentSearchWebPageBinding, AhzyV
     }
 
     /**
-     * Back press walks the WebView history first; only when there is none does it call closePage() and
-     * return false.
+     * Back press walks the WebView history first; only when there is none does it call closePage()
+     * and return false.
      */
     override fun handleBackPress(): Boolean {
         if (mViewBinding.webview.canGoBack()) {
